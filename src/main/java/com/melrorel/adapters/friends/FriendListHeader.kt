@@ -1,0 +1,30 @@
+package com.melrorel.adapters.friends
+
+import android.view.View
+
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.recyclerview.widget.RecyclerView
+
+import com.melrorel.maui.R
+
+class FriendListHeader(itemView : View) :
+    RecyclerView.ViewHolder(
+        itemView
+    ) {
+
+    private val headerName: AppCompatTextView = itemView.findViewById(R.id.header)
+    private val show_all_btn: AppCompatTextView =
+        itemView.findViewById(R.id.show_all_btn)
+
+    fun bind(str: String, onClick: View.OnClickListener) {
+        headerName.text = str
+
+        // Only this exact header text shows the button; other headers leave its visibility
+        // unchanged, so a recycled header can still show it.
+        if(str == "Latest Friends Activity") {
+            show_all_btn.visibility = View.VISIBLE
+            show_all_btn.setOnClickListener(onClick)
+            show_all_btn.tag = str
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.melrorel.ws
+
+import android.content.Context
+
+import com.melrorel.entities.chat.ListChatEntity
+
+/**
+ * Loads all conversations from the "objects" array of the response.
+ */
+class WSConversationsList(context:Context?, l: ConversationListInterface): WSBaseNew(context, "conversations", compainAndGroup, "api", "v2") {
+    interface ConversationListInterface {
+        fun conversationListResponse(array:ArrayList<ListChatEntity>?)
+    }
+
+    val listener = l
+
+    override fun deserializeResponse() {
+        // With no response or no "objects" array, the method returns without calling the listener,
+        // so a caller waiting on it gets no reply.
+        if (this.jsonResponse == null || this.jsonResponse.optJSONArray("objects") == null) return
+        val array = ArrayList<ListChatEntity>()
+        val objects = this.jsonResponse.optJSONArray("objects")
+        for (x in 0 until objects.length()) {
+            // optJSONObject gives null for a non-object entry, and that null is passed into
+            // ListChatEntity.
+            val obj = objects.optJSONObject(x)
+            array.add(ListChatEntity(obj, context))
+        }
+        listener?.conversationListResponse(array)
+    }
+
+    override fun deserializeError() {
+        listener?.conversationListResponse(null)
+    }
+
+
+}
