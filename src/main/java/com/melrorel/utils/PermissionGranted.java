@@ -1,0 +1,5 @@
+package com.melrorel.utils;
+
+public interface PermissionGranted {
+    void permissionGranted(String permission);
+}
