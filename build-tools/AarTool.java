@@ -20,6 +20,7 @@ public class AarTool {
     }
 
     static void unpack(Path aarFiles, Path out, Path classes) throws Exception {
+        if (upToDate(aarFiles, out.resolve("libraries.txt"))) return;
         Map<String, Path> dirs = new TreeMap<>();
         Map<String, List<String>> deps = new HashMap<>();
         Map<String, String> packages = new HashMap<>();
@@ -53,6 +54,15 @@ public class AarTool {
         StringBuilder sb = new StringBuilder();
         for (String a : order) sb.append(dirs.get(a)).append(' ').append(packages.get(a)).append('\n');
         Files.writeString(out.resolve("libraries.txt"), sb.toString());
+    }
+
+    // The libraries are unpacked again only when an AAR is newer than the last unpack.
+    static boolean upToDate(Path aarFiles, Path done) throws IOException {
+        if (!Files.exists(done)) return false;
+        try (Stream<Path> s = Files.list(aarFiles)) {
+            long last = Files.getLastModifiedTime(done).toMillis();
+            return s.allMatch(p -> p.toFile().lastModified() <= last);
+        }
     }
 
     static void visit(String a, Map<String, List<String>> deps, Set<String> seen, List<String> order) {

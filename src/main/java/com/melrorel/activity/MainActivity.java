@@ -17,12 +17,20 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.facebook.FacebookSdk;
 import com.facebook.login.LoginManager;
+import com.melrorel.dialog.MelrorelAlertDialog;
 import com.melrorel.fragment.BaseFragment;
+import com.melrorel.fragment.jointoapp.JoinNowFragment;
 import com.melrorel.maui.R;
 import com.melrorel.utils.PermissionGranted;
 import com.melrorel.utils.ProgressView;
+import com.melrorel.utils.TBSession;
+import com.melrorel.ws.WSCompanion;
+import com.melrorel.ws.WSLogout;
 
 import java.util.ArrayList;
+
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
 import java.util.function.Supplier;
 
 /** The app's one activity: a navbar over a stack of pages, and the menu of the top-level screens under them. */
@@ -34,11 +42,14 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Realm.init(this);
+        Realm.setDefaultConfiguration(new RealmConfiguration.Builder().name("maui.realm").build());
         setContentView(R.layout.activity_main);
         progressView = findViewById(R.id.progress_view);
         findViewById(R.id.navbar_back).setOnClickListener(v -> onBackPressed());
         reinitMenu();
         updateNavbar();
+        WSCompanion.fetchAll(this);
     }
 
     public ProgressView getProgressView() {
@@ -49,6 +60,26 @@ public class MainActivity extends BaseActivity {
     public void reinitMenu() {
         LinearLayout menu = findViewById(R.id.main_menu);
         menu.removeAllViews();
+        if (!TBSession.getInstance(this).isLoggedIn()) {
+            addMenuItem(menu, R.string.sign_in, JoinNowFragment::newInstance);
+            return;
+        }
+        Button signOut = new Button(this);
+        signOut.setText(R.string.sign_out);
+        signOut.setOnClickListener(v -> signOut());
+        menu.addView(signOut);
+    }
+
+    private void signOut() {
+        new WSLogout(this, TBSession.getInstance(this).getSessionId(), (success, error) -> runOnUiThread(() -> {
+            if (success) {
+                TBSession.getInstance(this).logout();
+                logOutFB();
+                reinitMenu();
+            } else {
+                new MelrorelAlertDialog(this, 1).setTitleText(getString(R.string.sign_out_failed)).setContentText(error).show();
+            }
+        })).async(progressView);
     }
 
     private void addMenuItem(LinearLayout menu, @StringRes int label, Supplier<BaseFragment> page) {

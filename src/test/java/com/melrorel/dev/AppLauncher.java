@@ -7,23 +7,28 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.melrorel.activity.MainActivity;
+import com.melrorel.config.Config;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 
+import standin.server.StandInServer;
+
 /** The README's start command: runs MainActivity under Robolectric, prints what it shows and saves a screenshot. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppLauncher {
     @Test
     public void launch() throws Exception {
+        StandInServer server = StandInServer.start(0);
+        Config.baseUrl = server.baseUrl();
+        System.out.println("=== Stand-in server: " + server.baseUrl() + " ===");
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         View root = activity.getWindow().getDecorView();
         System.out.println("=== The screen shows ===");
@@ -35,6 +40,7 @@ public class AppLauncher {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("=== Screenshot: " + file + " ===");
+        server.stop();
     }
 
     private static void print(View view) {

@@ -5,14 +5,9 @@ package standin.server;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.util.ArrayList;
-import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,10 +15,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.TreeMap;
 import java.util.function.Predicate;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 public final class State {
     private final Map<String, List<Map<String, Object>>> collections = new LinkedHashMap<>();
@@ -152,35 +144,16 @@ public final class State {
         return s;
     }
 
-    /** Name -> text of every seed/*.json beside this class (classes directory or jar). */
+    /** Name -> text of each area's seed file, seed/<area>.json (CoreArea: seed/core.json), where it has one. */
     private static Map<String, String> seedFiles() {
         Map<String, String> out = new TreeMap<>();
-        try {
-            URL here = State.class.getProtectionDomain().getCodeSource().getLocation();
-            Path base = Paths.get(here.toURI());
-            if (Files.isDirectory(base)) {
-                Path dir = base.resolve("seed");
-                if (Files.isDirectory(dir)) try (Stream<Path> files = Files.list(dir)) {
-                    for (Path p : (Iterable<Path>) files::iterator) {
-                        String name = p.getFileName().toString();
-                        if (name.endsWith(".json")) out.put(name, Files.readString(p, StandardCharsets.UTF_8));
-                    }
-                }
-            } else {
-                try (JarFile jar = new JarFile(base.toFile())) {
-                    for (Enumeration<JarEntry> en = jar.entries(); en.hasMoreElements(); ) {
-                        JarEntry e = en.nextElement();
-                        String name = e.getName();
-                        if (name.startsWith("seed/") && name.endsWith(".json") && name.indexOf('/', 5) < 0) {
-                            try (InputStream in = jar.getInputStream(e)) {
-                                out.put(name.substring(5), new String(in.readAllBytes(), StandardCharsets.UTF_8));
-                            }
-                        }
-                    }
-                }
+        for (Area area : StandInServer.areas()) {
+            String name = area.getClass().getSimpleName().replaceAll("Area$", "").toLowerCase() + ".json";
+            try (InputStream in = State.class.getResourceAsStream("/seed/" + name)) {
+                if (in != null) out.put(name, new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            } catch (IOException e) {
+                throw new IllegalStateException("Cannot read the seed file " + name, e);
             }
-        } catch (IOException | java.net.URISyntaxException e) {
-            throw new IllegalStateException("Cannot read the seed files", e);
         }
         return out;
     }

@@ -1,0 +1,72 @@
+package com.melrorel.entities;
+
+import com.melrorel.entities.realm.ActivitiesRealmModel;
+import com.melrorel.entities.realm.NewsRealmModel;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.Ignore;
+import io.realm.annotations.PrimaryKey;
+import java.util.ArrayList;
+
+/** A dream (a place or thing to do), with its news and reviews (activities). */
+public class DreamEntity extends RealmObject {
+
+    @PrimaryKey
+    private int id;
+    private String name;
+    private int status;
+    private boolean limited_features;
+    private String partial_action_verb;
+    private String partial_short_name;
+    private String partial_main_loc_name;
+    private String image;
+    private RealmList<NewsRealmModel> news = new RealmList<>();
+    private RealmList<ActivitiesRealmModel> activities = new RealmList<>();
+    // Not stored: filled by whoever loads the dream's trails.
+    @Ignore
+    private ArrayList<NewTrailRealmModel> trails = new ArrayList<>();
+
+    public int getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public boolean isLimitedFeatures() {
+        return limited_features;
+    }
+
+    public String getPartial_action_verb() {
+        return partial_action_verb;
+    }
+
+    public String getPartial_short_name() {
+        return partial_short_name;
+    }
+
+    public String getPartial_main_loc_name() {
+        return partial_main_loc_name;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+    public RealmList<NewsRealmModel> getNews() {
+        return news;
+    }
+
+    public RealmList<ActivitiesRealmModel> getActivities() {
+        return activities;
+    }
+
+    public ArrayList<NewTrailRealmModel> getTrails() {
+        return trails;
+    }
+}

@@ -1,0 +1,6 @@
+package com.melrorel.entities.realm;
+
+import io.realm.RealmObject;
+
+public class HelpfulInfoRealmModel extends RealmObject {
+}

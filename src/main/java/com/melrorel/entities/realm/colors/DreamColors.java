@@ -1,0 +1,6 @@
+package com.melrorel.entities.realm.colors;
+
+import io.realm.RealmObject;
+
+public class DreamColors extends RealmObject {
+}

@@ -1,0 +1,57 @@
+// Stands in for Realm's io.realm.internal.RealmProxyMediator: the base of the app's
+// DefaultRealmModuleMediator, which routes each model class to its generated proxy.
+package io.realm.internal;
+
+import android.util.JsonReader;
+import io.realm.ImportFlag;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import java.io.IOException;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public abstract class RealmProxyMediator {
+
+    public abstract Set<Class<? extends RealmModel>> getModelClasses();
+
+    public abstract Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap();
+
+    public abstract ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo);
+
+    public abstract String getSimpleClassNameImpl(Class<? extends RealmModel> clazz);
+
+    public abstract <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields);
+
+    public abstract <E extends RealmModel> E copyOrUpdate(Realm realm, E object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags);
+
+    public abstract void insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache);
+
+    public abstract void insert(Realm realm, Collection<? extends RealmModel> objects);
+
+    public abstract void insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache);
+
+    public abstract void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects);
+
+    public abstract <E extends RealmModel> E createOrUpdateUsingJsonObject(Class<E> clazz, Realm realm, JSONObject json, boolean update) throws JSONException;
+
+    public abstract <E extends RealmModel> E createUsingJsonStream(Class<E> clazz, Realm realm, JsonReader reader) throws IOException;
+
+    public abstract <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache);
+
+    public abstract boolean transformerApplied();
+
+    /** Refuses a class that is not one of this module's model classes. */
+    public void checkClass(Class<? extends RealmModel> clazz) {
+        if (!getModelClasses().contains(clazz)) {
+            throw new IllegalArgumentException(clazz.getName() + " is not a model class of this module");
+        }
+    }
+
+    protected static RuntimeException getMissingProxyClassException(Class<?> clazz) {
+        return new IllegalArgumentException(clazz.getName() + " is not a model class of this module");
+    }
+}
