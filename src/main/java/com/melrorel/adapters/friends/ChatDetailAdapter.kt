@@ -18,7 +18,7 @@ import java.util.Date
 class ChatDetailAdapter(private val onClickListener: View.OnClickListener) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
-     * A msgId above zero marks a message still being sent. userId is 0 when the sender is missing.
+     * A msgId other than zero marks a message still being sent (local ids are negative). userId is 0 when the sender is missing.
      */
     data class Item(val type : Int, val message : String = "", val avatar : String = "", var blockUserIcon : Boolean = false, var errorIcon : Boolean = false, var userId : Long = 0, var msgId : Int = 0)
 
@@ -80,7 +80,7 @@ class ChatDetailAdapter(private val onClickListener: View.OnClickListener) : Rec
             notifyItemChanged(items.size - 1)
         }
         items.add(item)
-        notifyItemChanged(items.size - 1)
+        notifyItemInserted(items.size - 1)
     }
 
     /**

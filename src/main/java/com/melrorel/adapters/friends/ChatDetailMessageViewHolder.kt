@@ -44,7 +44,7 @@ class ChatDetailMessageViewHolder(itemView: View) : RecyclerView.ViewHolder(item
             }
         }
 
-        progress?.visibility = if(item.msgId > 0) View.VISIBLE else View.GONE
+        progress?.visibility = if(item.msgId != 0 && !item.errorIcon) View.VISIBLE else View.GONE
         error?.visibility = if(item.errorIcon) View.VISIBLE else View.GONE
 
         if(item.errorIcon){

@@ -72,12 +72,12 @@ class ChatFriendAdapter(private val onClickListener: View.OnClickListener, val i
     fun filter(query : String){
         // Case-insensitive substring match on first or last name. An empty query matches every
         // user.
-        val s = query.toLowerCase()
+        val s = query.lowercase()
         users.clear()
         allUsers?.let {
             for(user in it){
-                if(user.firstName.toLowerCase().contains(s)
-                        || user.lastName.toLowerCase().contains(s))
+                if(user.firstName.lowercase().contains(s)
+                        || user.lastName.lowercase().contains(s))
                     users.add(user)
             }
         }

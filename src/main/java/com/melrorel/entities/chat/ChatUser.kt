@@ -41,7 +41,7 @@ class ChatUser {
         userId = user.id
         firstName = user.firstName
         lastName = user.lastName
-        photo = user.photo.url
+        photo = user.photo?.url ?: ""
         isBlocked = false
         isOwner = false
         isMuted = false
