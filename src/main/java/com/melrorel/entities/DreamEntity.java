@@ -20,6 +20,8 @@ public class DreamEntity extends RealmObject {
     private String partial_short_name;
     private String partial_main_loc_name;
     private String image;
+    // Whether the signed-in user has reviewed this dream.
+    private boolean reviewed;
     private RealmList<NewsRealmModel> news = new RealmList<>();
     private RealmList<ActivitiesRealmModel> activities = new RealmList<>();
     // Not stored: filled by whoever loads the dream's trails.
@@ -36,6 +38,18 @@ public class DreamEntity extends RealmObject {
 
     public int getStatus() {
         return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public boolean isReviewed() {
+        return reviewed;
+    }
+
+    public void setReviewed(boolean reviewed) {
+        this.reviewed = reviewed;
     }
 
     public boolean isLimitedFeatures() {
