@@ -51,7 +51,7 @@ import java.util.Locale;
  * below 50 are header rows, 50 to 99 are trailing rows such as the add button, and 100 and up are
  * day rows and stops. refreshRows and readDetails both rely on these bands.
  */
-public class NewTripAdapter extends RecyclerView.Adapter<NewTripAdapter.TripViewHolder> implements com.melrorel.adapters.trip.ItemMoveCallback.ItemTouchHelperContract{
+public class NewTripAdapter extends RecyclerView.Adapter<NewTripAdapter.TripViewHolder> implements ItemTouchHelperContract{
 
     private State mState = State.AddType;
     private final FragmentManager fragmentManager;
@@ -1292,9 +1292,9 @@ public class NewTripAdapter extends RecyclerView.Adapter<NewTripAdapter.TripView
 
     public static class ItemMoveCallback extends ItemTouchHelper.Callback {
 
-        private final com.melrorel.adapters.trip.ItemMoveCallback.ItemTouchHelperContract mAdapter;
+        private final ItemTouchHelperContract mAdapter;
 
-        public ItemMoveCallback(com.melrorel.adapters.trip.ItemMoveCallback.ItemTouchHelperContract adapter) {
+        public ItemMoveCallback(ItemTouchHelperContract adapter) {
             mAdapter = adapter;
         }
 
