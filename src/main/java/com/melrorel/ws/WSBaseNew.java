@@ -36,6 +36,8 @@ public abstract class WSBaseNew {
     protected JSONObject postJson;
     protected JSONObject putJson;
     protected boolean isDeleteRequest;
+    /** A multipart/form-data POST body: String values are fields, byte[] values are JPEG files. */
+    protected java.util.Map<String, Object> multipartBody;
     protected JSONObject jsonResponse;
     protected String responseString;
     protected int responseCode;
@@ -80,8 +82,23 @@ public abstract class WSBaseNew {
             connection.setRequestProperty("X-Companion", companion);
             if (sessionId != null) connection.setRequestProperty("X-Session", sessionId);
             JSONObject body = postJson != null ? postJson : putJson;
-            connection.setRequestMethod(postJson != null ? "POST" : putJson != null ? "PUT" : isDeleteRequest ? "DELETE" : "GET");
-            if (body != null) {
+            connection.setRequestMethod(postJson != null || multipartBody != null ? "POST" : putJson != null ? "PUT" : isDeleteRequest ? "DELETE" : "GET");
+            if (multipartBody != null) {
+                String boundary = "----melrorel" + System.nanoTime();
+                connection.setDoOutput(true);
+                connection.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
+                try (OutputStream out = connection.getOutputStream()) {
+                    for (java.util.Map.Entry<String, Object> part : multipartBody.entrySet()) {
+                        boolean file = part.getValue() instanceof byte[];
+                        String head = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + part.getKey() + "\""
+                                + (file ? "; filename=\"" + part.getKey() + ".jpg\"\r\nContent-Type: image/jpeg" : "") + "\r\n\r\n";
+                        out.write(head.getBytes(StandardCharsets.UTF_8));
+                        out.write(file ? (byte[]) part.getValue() : String.valueOf(part.getValue()).getBytes(StandardCharsets.UTF_8));
+                        out.write("\r\n".getBytes(StandardCharsets.UTF_8));
+                    }
+                    out.write(("--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
+                }
+            } else if (body != null) {
                 connection.setDoOutput(true);
                 connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
                 try (OutputStream out = connection.getOutputStream()) {

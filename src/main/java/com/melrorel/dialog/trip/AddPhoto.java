@@ -425,7 +425,7 @@ public class AddPhoto extends Dialog implements PermissionGranted, ImageListener
                 public void selectDreamResult(ArrayList<TripDreamLocationEntity> dreams) {
                     // Only the first selected dream is used; an empty selection keeps the current
                     // one.
-                    if (dreams.size() > 0) {
+                    if (dreams != null && dreams.size() > 0) {
                         TripDreamLocationEntity d = dreams.get(0);
                         showDream(d.getActionVerb(), d.getShortName(), d.getMainLocName(), d.getImage());
                         dreamIdResult = d.getId();
