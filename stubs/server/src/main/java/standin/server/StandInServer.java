@@ -23,7 +23,8 @@ public final class StandInServer {
     static List<Area> areas() {
         return List.of(
                 new CoreArea(),
-                new FriendsArea()
+                new FriendsArea(),
+                new ScrapbooksArea()
         );
     }
 
