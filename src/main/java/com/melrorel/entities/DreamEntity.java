@@ -4,7 +4,6 @@ import com.melrorel.entities.realm.ActivitiesRealmModel;
 import com.melrorel.entities.realm.NewsRealmModel;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
 import java.util.ArrayList;
 
@@ -22,9 +21,7 @@ public class DreamEntity extends RealmObject {
     private String image;
     private RealmList<NewsRealmModel> news = new RealmList<>();
     private RealmList<ActivitiesRealmModel> activities = new RealmList<>();
-    // Not stored: filled by whoever loads the dream's trails.
-    @Ignore
-    private ArrayList<NewTrailRealmModel> trails = new ArrayList<>();
+    private RealmList<NewTrailRealmModel> trails = new RealmList<>();
 
     public int getId() {
         return id;
@@ -66,7 +63,8 @@ public class DreamEntity extends RealmObject {
         return activities;
     }
 
+    /** The dream's trails, as a list of their own (the trails dialog keeps it). */
     public ArrayList<NewTrailRealmModel> getTrails() {
-        return trails;
+        return trails == null ? new ArrayList<>() : new ArrayList<>(trails);
     }
 }
