@@ -2,10 +2,23 @@ package com.melrorel.dream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.melrorel.ServerTest;
+import com.melrorel.dialog.ChangeLanguageDialog;
+import com.melrorel.dialog.trail_option.TrailsDialogFragment;
+import com.melrorel.dialog.trip.AddDreamToTrip;
 import com.melrorel.entities.DreamEntity;
 import com.melrorel.fragment.dream.NewDreamFragment;
+import com.melrorel.fragment.trip.AddNewTrip;
+import com.melrorel.maui.R;
 import com.melrorel.utils.RealmManager;
 import com.squareup.picasso.Picasso;
 
@@ -13,7 +26,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** The dream page, opened as profiles, trips and the activity feed open it. */
+import java.util.Arrays;
+import java.util.List;
+
+/** The dream page (opened as profiles, trips and the activity feed open it): its cards, translation, trails, trips. */
 public class DreamPageTest extends ServerTest {
     private static boolean picassoSet;
 
@@ -25,15 +41,133 @@ public class DreamPageTest extends ServerTest {
         }
     }
 
-    @Test
-    public void showsTheDreamsNameAndKeepsItStored() {
+    private NewDreamFragment openDream(int id) {
         startApp();
         signIn("alice@example.test");
-        NewDreamFragment page = open(NewDreamFragment.newInstance(1));
+        NewDreamFragment page = open(NewDreamFragment.newInstance(id));
         waitFor(() -> page.getDream() != null);
+        layOut(page);
+        return page;
+    }
+
+    private static RecyclerView layOut(NewDreamFragment page) {
+        idle();
+        RecyclerView cards = page.getView().findViewById(R.id.dream_cards);
+        cards.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        cards.layout(0, 0, 1080, 1920);
+        return cards;
+    }
+
+    private static View card(NewDreamFragment page, int position) {
+        return layOut(page).findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static boolean shown(View root, int id) {
+        return root.findViewById(id).getVisibility() == View.VISIBLE;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static <T extends Fragment> T dialog(Fragment host, Class<T> type) {
+        idle();
+        for (Fragment f : host.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        return null;
+    }
+
+    @Test
+    public void showsTheDreamWithTwoNewsAndTwoReviewsAndSeeAll() {
+        NewDreamFragment page = openDream(1);
         assertNotNull(findText(page.getView(), "Snorkel Molokini Crater"));
+        assertEquals(3, RealmManager.getSingleObject(1, DreamEntity.class).getNews().size());
+
+        View news = card(page, 0);
+        assertEquals("Reef reopens after restoration", text(news, R.id.name_first_line));
+        assertEquals("New morning boat tours", text(news, R.id.name_first_line_second));
+        assertTrue(shown(news, R.id.see_all));
+
+        View reviews = card(page, 1);
+        assertEquals("Bruno Keller", text(reviews, R.id.name_first_line));
+        assertEquals("Clear water and lots of fish", text(reviews, R.id.text));
+        assertEquals("Alice Walker", text(reviews, R.id.name_first_line_second));
+        assertEquals("Go early, it gets windy", text(reviews, R.id.text_second));
+        assertTrue(shown(reviews, R.id.see_all));
+        assertNull(findText(reviews, "Crowded but worth it"));
+    }
+
+    @Test
+    public void ownReviewOffersEditAndDeleteOthersReportAndTranslate() {
+        View reviews = card(openDream(1), 1);
+        // The first review is Bruno's, the second Alice's own.
+        for (int id : new int[]{R.id.report, R.id.language, R.id.edit_second, R.id.delete_second}) assertTrue(shown(reviews, id));
+        for (int id : new int[]{R.id.edit, R.id.delete, R.id.report_second, R.id.language_second}) assertEquals(View.GONE, reviews.findViewById(id).getVisibility());
+        assertTrue(shown(reviews, R.id.stars));
+    }
+
+    @Test
+    public void twoItemsOrFewerShowNoSeeAll() {
+        NewDreamFragment page = openDream(2);
+        View news = card(page, 0);
+        assertEquals(View.GONE, news.findViewById(R.id.see_all).getVisibility());
+        assertEquals(View.GONE, news.findViewById(R.id.image_card_view_second).getVisibility());
+        View reviews = card(page, 1);
+        assertEquals(View.GONE, reviews.findViewById(R.id.see_all).getVisibility());
+        assertTrue(shown(reviews, R.id.card_view_second));
+        // Alice's review has no rating; a dream without trails offers none.
+        assertEquals(View.GONE, reviews.findViewById(R.id.stars).getVisibility());
+        assertEquals(View.GONE, page.getView().findViewById(R.id.dream_trails).getVisibility());
+    }
+
+    @Test
+    public void translatingAReviewStoresAndShowsTheTranslation() {
+        NewDreamFragment page = openDream(1);
+        card(page, 1).findViewById(R.id.language).performClick();
+        ChangeLanguageDialog languages = dialog(page, ChangeLanguageDialog.class);
+        findText(languages.getView(), "German").performClick();
+        waitFor(() -> "[de] fish of lots and water Clear".equals(text(card(page, 1), R.id.text)));
+
         DreamEntity stored = RealmManager.getSingleObject(1, DreamEntity.class);
-        assertEquals(3, stored.getNews().size());
-        assertEquals(3, stored.getTrails().size());
+        assertEquals("[de] fish of lots and water Clear", stored.getActivities().get(0).getTranslation());
+        assertEquals("de", stored.getActivities().get(0).getSelectedLanguage().getCode());
+        assertEquals("Go early, it gets windy", text(card(page, 1), R.id.text_second));
+    }
+
+    @Test
+    public void chosenTrailsAreKeptAndHandedBackToTheDialog() {
+        NewDreamFragment page = openDream(1);
+        page.getView().findViewById(R.id.dream_trails).performClick();
+        TrailsDialogFragment trails = dialog(page, TrailsDialogFragment.class);
+        RecyclerView list = trails.getView().findViewById(R.id.option_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        trails.getView().findViewById(R.id.left_button).performClick();
+        idle();
+
+        assertEquals(Arrays.asList(0, 2), page.getChosenTrails());
+        assertEquals("Crater rim, Turtle arches", text(page.getView(), R.id.dream_chosen_trails));
+
+        page.getView().findViewById(R.id.dream_trails).performClick();
+        TrailsDialogFragment again = dialog(page, TrailsDialogFragment.class);
+        List<Integer> selection = again.getArguments().getIntegerArrayList("already_on_map");
+        assertEquals(Arrays.asList(0, 2), selection);
+    }
+
+    @Test
+    public void createANewTripWithThisDream() {
+        NewDreamFragment page = openDream(1);
+        page.getView().findViewById(R.id.dream_add_to_trip).performClick();
+        AddDreamToTrip choice = dialog(page, AddDreamToTrip.class);
+        assertEquals("What would you like to do with Snorkel Molokini Crater?", text(choice.getView(), R.id.comment));
+        choice.getView().findViewById(R.id.create).performClick();
+        idle();
+
+        Fragment top = activity.getSupportFragmentManager().findFragmentById(R.id.page_container);
+        assertTrue(top instanceof AddNewTrip);
+        assertEquals("Snorkel Molokini Crater", text(top.getView(), R.id.new_trip_dream));
     }
 }

@@ -8,15 +8,37 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melrorel.adapters.commonviewadapter.DreamViewFragmentAdapter;
 import com.melrorel.dialog.MelrorelAlertDialog;
+import com.melrorel.dialog.trail_option.TrailsDialogFragment;
+import com.melrorel.dialog.trip.AddDreamToTrip;
 import com.melrorel.entities.DreamEntity;
+import com.melrorel.entities.NewTrailRealmModel;
+import com.melrorel.entities.TripActivityEntity;
+import com.melrorel.entities.realm.ActivitiesRealmModel;
+import com.melrorel.entities.realm.NewsRealmModel;
 import com.melrorel.fragment.BaseFragment;
 import com.melrorel.fragment.FragmentHelper;
+import com.melrorel.fragment.jointoapp.JoinNowFragment;
+import com.melrorel.fragment.trip.AddNewTrip;
 import com.melrorel.maui.R;
+import com.melrorel.utils.TBSession;
 import com.melrorel.ws.WSDream;
 import com.squareup.picasso.Picasso;
 
-/** The dream page: a dream's name and picture, loaded from the server. */
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * The dream page: a dream's name and picture, its news and review cards (DreamViewFragmentAdapter), its trails
+ * (TrailsDialogFragment) and adding it to a trip (AddDreamToTrip). Loaded from the server on every show.
+ */
 public class NewDreamFragment extends BaseFragment implements WSDream.WSDreamResponse {
     private static final String DREAM_ID = "dream_id";
 
@@ -24,6 +46,11 @@ public class NewDreamFragment extends BaseFragment implements WSDream.WSDreamRes
     private DreamEntity dream;
     private TextView name;
     private ImageView image;
+    private View trailsButton;
+    private View addToTripButton;
+    private TextView chosenTrailsText;
+    private DreamViewFragmentAdapter adapter;
+    private ArrayList<Integer> chosenTrails = new ArrayList<>();
 
     public static NewDreamFragment newInstance(int dreamId) {
         NewDreamFragment fragment = new NewDreamFragment();
@@ -44,12 +71,31 @@ public class NewDreamFragment extends BaseFragment implements WSDream.WSDreamRes
         View view = inflater.inflate(R.layout.new_dream_fragment, container, false);
         name = view.findViewById(R.id.dream_name);
         image = view.findViewById(R.id.dream_image);
+        trailsButton = view.findViewById(R.id.dream_trails);
+        addToTripButton = view.findViewById(R.id.dream_add_to_trip);
+        chosenTrailsText = view.findViewById(R.id.dream_chosen_trails);
+        trailsButton.setOnClickListener(this);
+        addToTripButton.setOnClickListener(this);
+        RecyclerView cards = view.findViewById(R.id.dream_cards);
+        cards.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
+        adapter = new DreamViewFragmentAdapter(this, this::onSeeAll, this::onItemClick);
+        cards.setAdapter(adapter);
         return view;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        load();
+    }
+
+    @Override
+    public void refresh() {
+        super.refresh();
+        load();
+    }
+
+    private void load() {
         new WSDream(getContext(), dreamId, this).async(FragmentHelper.getNewProgress(this));
     }
 
@@ -57,12 +103,78 @@ public class NewDreamFragment extends BaseFragment implements WSDream.WSDreamRes
         return dream;
     }
 
+    public ArrayList<Integer> getChosenTrails() {
+        return chosenTrails;
+    }
+
     private void show() {
         name.setText(dream.getName());
         if (dream.getImage() != null && !dream.getImage().isEmpty()) {
             Picasso.get().load(dream.getImage()).placeholder(R.drawable.noimage160).into(image);
         }
+        trailsButton.setVisibility(dream.getTrails().isEmpty() ? View.GONE : View.VISIBLE);
+        addToTripButton.setVisibility(View.VISIBLE);
+        showChosenTrails();
+        adapter.setDream(dream);
         changeTitle();
+    }
+
+    private void showChosenTrails() {
+        ArrayList<NewTrailRealmModel> trails = dream.getTrails();
+        StringBuilder names = new StringBuilder();
+        for (Integer position : chosenTrails) {
+            if (position < trails.size()) names.append(names.length() == 0 ? "" : ", ").append(trails.get(position).getName());
+        }
+        chosenTrailsText.setText(names);
+        chosenTrailsText.setVisibility(names.length() == 0 ? View.GONE : View.VISIBLE);
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.dream_trails) {
+            TrailsDialogFragment.newInstance(dreamId, chosenTrails, selected -> {
+                chosenTrails = selected == null ? new ArrayList<>() : selected;
+                showChosenTrails();
+            }).show(getChildFragmentManager(), "TrailsDialog");
+        } else if (v.getId() == R.id.dream_add_to_trip) {
+            if (!TBSession.getInstance(getContext()).isLoggedIn()) {
+                addPage(JoinNowFragment.newInstance());
+                return;
+            }
+            TripActivityEntity stop = new TripActivityEntity(dream);
+            new AddDreamToTrip(stop, res -> {
+                if (res == 1) {
+                    FragmentHelper.addPage(this, new AddNewTrip(), "dream", stop);
+                }
+            }).show(getChildFragmentManager(), "AddDreamToTrip");
+        } else {
+            super.onClick(v);
+        }
+    }
+
+    /** "See all" on a card: every news item, or every review, of the dream. */
+    private void onSeeAll(View v) {
+        ArrayList<String> lines = new ArrayList<>();
+        boolean news = Integer.valueOf(R.id.dream_detail_all_item_news).equals(v.getTag());
+        if (news) {
+            SimpleDateFormat sdf = new SimpleDateFormat("dd MMM, yyyy", Locale.getDefault());
+            for (NewsRealmModel item : dream.getNews()) lines.add(sdf.format(new Date(item.getDate())) + "  " + item.getName());
+        } else {
+            for (ActivitiesRealmModel item : dream.getActivities()) lines.add(item.getAuthor() + ": " + item.getComment());
+        }
+        new AlertDialog.Builder(requireContext())
+                .setTitle(news ? R.string.dream_all_news : R.string.dream_all_reviews)
+                .setItems(lines.toArray(new String[0]), null)
+                .setPositiveButton(R.string.close, null)
+                .show();
+    }
+
+    /** A tap on a news item shows it. */
+    private void onItemClick(View v) {
+        if (v.getTag() instanceof NewsRealmModel) {
+            NewsRealmModel item = (NewsRealmModel) v.getTag();
+            new AlertDialog.Builder(requireContext()).setTitle(item.getName()).setPositiveButton(R.string.close, null).show();
+        }
     }
 
     @Override
