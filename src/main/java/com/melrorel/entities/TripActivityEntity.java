@@ -1,27 +1,34 @@
 package com.melrorel.entities;
 
+import com.melrorel.utils.RealmUpdateManager;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.io.Serializable;
 
-/** A dream as a stop of a trip. Serializable: pages carry it in Bundles (the "dream" argument). */
+/** A stop of a trip: a dream, with its name parts and image set. */
 public class TripActivityEntity implements Serializable {
-    private int dream_id;
+
+    private int dreamId;
     private String name;
     private String action_verb;
     private String short_name;
     private String main_loc_name;
     private ImageEntity image;
 
-    /** The stop for a dream, as the dream page offers it for a trip. */
-    public TripActivityEntity(DreamEntity dream) {
-        dream_id = dream.getId();
-        name = dream.getName();
-        action_verb = dream.getPartial_action_verb();
-        short_name = dream.getPartial_short_name();
-        main_loc_name = dream.getPartial_main_loc_name();
+    public TripActivityEntity(JSONObject json) {
+        dreamId = json.optInt("dream_id");
+        name = json.optString("name");
+        action_verb = json.optString("action_verb");
+        short_name = json.optString("short_name");
+        main_loc_name = json.optString("main_loc_name");
+        JSONObject set = json.optJSONObject("image");
+        image = set == null ? null : RealmUpdateManager.storeJson(ImageEntity.class, set);
     }
 
     public int getDreamId() {
-        return dream_id;
+        return dreamId;
     }
 
     public String getName() {

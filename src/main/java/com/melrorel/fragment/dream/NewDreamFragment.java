@@ -30,6 +30,9 @@ import com.melrorel.utils.TBSession;
 import com.melrorel.ws.WSDream;
 import com.squareup.picasso.Picasso;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -141,7 +144,7 @@ public class NewDreamFragment extends BaseFragment implements WSDream.WSDreamRes
                 addPage(JoinNowFragment.newInstance());
                 return;
             }
-            TripActivityEntity stop = new TripActivityEntity(dream);
+            TripActivityEntity stop = tripStop();
             new AddDreamToTrip(stop, res -> {
                 if (res == 1) {
                     FragmentHelper.addPage(this, new AddNewTrip(), "dream", stop);
@@ -150,6 +153,22 @@ public class NewDreamFragment extends BaseFragment implements WSDream.WSDreamRes
         } else {
             super.onClick(v);
         }
+    }
+
+    /** This dream as a trip's stop; its one picture serves as thumbnail and feature image. */
+    private TripActivityEntity tripStop() {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("dream_id", dream.getId()).put("name", dream.getName()).put("action_verb", dream.getPartial_action_verb())
+                    .put("short_name", dream.getPartial_short_name()).put("main_loc_name", dream.getPartial_main_loc_name());
+            if (dream.getImage() != null && !dream.getImage().isEmpty()) {
+                JSONObject url = new JSONObject().put("url", dream.getImage());
+                json.put("image", new JSONObject().put("thumbs", url).put("feature", url));
+            }
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return new TripActivityEntity(json);
     }
 
     /** "See all" on a card: every news item, or every review, of the dream. */

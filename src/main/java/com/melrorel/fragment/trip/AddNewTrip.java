@@ -16,7 +16,7 @@ public class AddNewTrip extends BaseFragment {
 
     @Override
     public String getTitle(Resources res) {
-        return res.getString(R.string.new_trip);
+        return res.getString(R.string.dream_new_trip);
     }
 
     @Override
