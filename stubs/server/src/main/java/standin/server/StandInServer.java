@@ -24,7 +24,8 @@ public final class StandInServer {
         return List.of(
                 new CoreArea(),
                 new FriendsArea(),
-                new ScrapbooksArea()
+                new ScrapbooksArea(),
+                new DreamArea()
         );
     }
 
