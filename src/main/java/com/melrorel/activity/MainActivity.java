@@ -18,8 +18,10 @@ import androidx.fragment.app.FragmentTransaction;
 import com.facebook.FacebookSdk;
 import com.facebook.login.LoginManager;
 import com.melrorel.dialog.MelrorelAlertDialog;
+import com.melrorel.fragment.AboutFragment;
 import com.melrorel.fragment.BaseFragment;
 import com.melrorel.fragment.jointoapp.JoinNowFragment;
+import com.melrorel.fragment.preferences.PreferencesFragment;
 import com.melrorel.maui.R;
 import com.melrorel.utils.PermissionGranted;
 import com.melrorel.utils.ProgressView;
@@ -60,6 +62,8 @@ public class MainActivity extends BaseActivity {
     public void reinitMenu() {
         LinearLayout menu = findViewById(R.id.main_menu);
         menu.removeAllViews();
+        addMenuItem(menu, R.string.more_pref, PreferencesFragment::new);
+        addMenuItem(menu, R.string.about, AboutFragment::new);
         if (!TBSession.getInstance(this).isLoggedIn()) {
             addMenuItem(menu, R.string.sign_in, JoinNowFragment::newInstance);
             return;

@@ -16,7 +16,7 @@ class PreferenceAccessibilityFragment : BaseFragment() {
   private var preferences: SharedPreferences? = null
   private var largeFont: SwitchButton? = null
   override fun getTitle(res: Resources): String {
-    return getString(R.string.privacy_settings)
+    return getString(R.string.accessibility)
   }
 
   override fun createContentView(

@@ -43,9 +43,9 @@ class PreferencesPrivacyFragment : BaseFragment() {
         // Opens the same file as PreferenceUnitFragment.
         preferences = requireActivity().getSharedPreferences("tbPreferencesmauiprod", Context.MODE_PRIVATE)
 
+        if (preferences.contains("seteDefPrivacy")) privacy.changeSelectedOption(preferences.getInt("seteDefPrivacy", 0))
         privacy.drawAnimation()
-        // Only the value reaches "seteDefPrivacy"; the index is not stored. Nothing here reads
-        // that key back into the view.
+        // Only the value reaches "seteDefPrivacy"; the index is not stored.
         privacy.setOnItemChangeListener { index, value ->
             preferences.edit().putInt("seteDefPrivacy", value).apply()
         }
