@@ -180,6 +180,10 @@ class PreferencePersonalSettingsFragment : BaseFragment(), WSUserProfile.WSUserP
             // Unlike the other two switches, this one shows the hide flag directly rather than its
             // inverse.
             hideVisitedPlaces.isChecked = user.isHideVisitedPlaces
+            // Showing the server's values is no change of the user's.
+            hideMyProfileValue = null
+            hideMyEmailValue = null
+            hideVisitedPlacesValue = null
             userProfile.visibility = View.VISIBLE
         }
     }
