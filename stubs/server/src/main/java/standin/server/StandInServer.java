@@ -25,7 +25,8 @@ public final class StandInServer {
                 new CoreArea(),
                 new FriendsArea(),
                 new ScrapbooksArea(),
-                new DreamArea()
+                new DreamArea(),
+                new PrefsArea()
         );
     }
 
