@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.facebook.FacebookSdk;
 import com.facebook.login.LoginManager;
+import com.squareup.picasso.Picasso;
 import com.melrorel.dialog.MelrorelAlertDialog;
 import com.melrorel.fragment.AboutFragment;
 import com.melrorel.fragment.BaseFragment;
@@ -45,6 +46,12 @@ public class MainActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Realm.init(this);
+        try {
+            // Picasso's provider, which hands it the context, is in its library manifest, and those are not merged here.
+            Picasso.setSingletonInstance(new Picasso.Builder(this).build());
+        } catch (IllegalStateException alreadySet) {
+            // this process has set it up already
+        }
         Realm.setDefaultConfiguration(new RealmConfiguration.Builder().name("maui.realm").build());
         setContentView(R.layout.activity_main);
         progressView = findViewById(R.id.progress_view);

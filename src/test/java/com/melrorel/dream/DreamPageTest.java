@@ -20,27 +20,14 @@ import com.melrorel.fragment.dream.NewDreamFragment;
 import com.melrorel.fragment.trip.AddNewTrip;
 import com.melrorel.maui.R;
 import com.melrorel.utils.RealmManager;
-import com.squareup.picasso.Picasso;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.List;
 
 /** The dream page (opened as profiles, trips and the activity feed open it): its cards, translation, trails, trips. */
 public class DreamPageTest extends ServerTest {
-    private static boolean picassoSet;
-
-    @Before
-    public void picasso() {
-        if (!picassoSet) {
-            Picasso.setSingletonInstance(new Picasso.Builder(RuntimeEnvironment.getApplication()).build());
-            picassoSet = true;
-        }
-    }
-
     private NewDreamFragment openDream(int id) {
         startApp();
         signIn("alice@example.test");
