@@ -41,7 +41,7 @@ import com.melrorel.fragment.dream.NewDreamFragment;
 import com.melrorel.fragment.jointoapp.JoinNowFragment;
 import com.melrorel.fragment.newview.MapWithListFragment;
 import com.melrorel.fragment.trip.MyTripsListFragment;
-import com.melrorel.fragment.trip.TripDetailsFragment;
+import com.melrorel.fragment.trip.NewTripDetail;
 import com.melrorel.maui.R;
 import com.melrorel.utils.LLog;
 import com.melrorel.utils.RealmManager;
@@ -382,7 +382,7 @@ public class FriendProfileFragment extends BaseFragment implements WSTrips.WSTri
                 if (v.getTag() instanceof DreamEntity) {
                     FragmentHelper.addPage(this, NewDreamFragment.newInstance(((DreamEntity) v.getTag()).getId()));
                 }else if (v.getTag() instanceof TripEntity) {
-                    FragmentHelper.addPage(this, new TripDetailsFragment(), "entity", (TripEntity) v.getTag());
+                    FragmentHelper.addPage(this, new NewTripDetail(), "entity", (TripEntity) v.getTag());
                 }
                 break;
             }
@@ -436,8 +436,7 @@ public class FriendProfileFragment extends BaseFragment implements WSTrips.WSTri
     }
 
     /**
-     * A null friends list shows "0", but addAll then receives null, so the count is set before the
-     * copy.
+     * A null friends list shows "0" and leaves the copy empty.
      */
     WSFriends.WSFriendsResponse wsFriendsResponse = friends -> {
         if(getActivity() != null){
@@ -450,7 +449,7 @@ public class FriendProfileFragment extends BaseFragment implements WSTrips.WSTri
                         friendsCount.setText("0");
                     }
                     userEntityArrayList = new ArrayList<>();
-                    userEntityArrayList.addAll(friends);
+                    if (friends != null) userEntityArrayList.addAll(friends);
                 }
             });
 
@@ -465,7 +464,7 @@ public class FriendProfileFragment extends BaseFragment implements WSTrips.WSTri
                 // reorder the caller's list.
                 getActivity().runOnUiThread(() -> {
                     userActivitiesArrayList = new ArrayList<>();
-                    userActivitiesArrayList.addAll(pUserActivitiesEntityArrayList);
+                    if (pUserActivitiesEntityArrayList != null) userActivitiesArrayList.addAll(pUserActivitiesEntityArrayList);
                     if(friendListAdapter != null) {
                         // The adapter is refreshed only when the friend tab has already been
                         // built. This already runs on the UI thread, so the inner post only delays
@@ -506,9 +505,8 @@ public class FriendProfileFragment extends BaseFragment implements WSTrips.WSTri
 
         if(userActivitiesArrayList != null) {
             listFriend.add("Recent Activity");
-            // The comparator sorts by descending timestamp. It never returns 0, so equal
-            // timestamps have no fixed relative order.
-            Collections.sort(userActivitiesArrayList, (userActivityEntity1, userActivityEntity2) -> userActivityEntity1.getTimestamp() > userActivityEntity2.getTimestamp() ? -1 : 1);
+            // The comparator sorts by descending timestamp.
+            Collections.sort(userActivitiesArrayList, (userActivityEntity1, userActivityEntity2) -> Long.compare(userActivityEntity2.getTimestamp(), userActivityEntity1.getTimestamp()));
             listFriend.addAll(userActivitiesArrayList);
         }
 
@@ -760,7 +758,7 @@ public class FriendProfileFragment extends BaseFragment implements WSTrips.WSTri
 
         if (data != null && data.getObject() instanceof TripEntity) {
             TripEntity tripEntity = (TripEntity) data.getObject();
-            FragmentHelper.addPage(this, new TripDetailsFragment(), "entity", tripEntity);
+            FragmentHelper.addPage(this, new NewTripDetail(), "entity", tripEntity);
         }
     }
 
