@@ -14,8 +14,8 @@ import java.lang.reflect.Method;
 
 /**
  * A list row: the item's name and description in the centre, and the side actions that fit it. A dream offers
- * "remove" and "check off" while on a list (status 2..5), "add to list" when not (0), and "add review" or
- * "delete review" once checked off (1); a trip or scrapbook row offers "delete".
+ * "check off" and "remove" while on a list (status 2..5), "add to list" otherwise, and once checked off (1) also
+ * "add review" or "delete review"; a trip or scrapbook row offers "delete".
  */
 public class DreamCoolView extends LinearLayout {
 
@@ -51,13 +51,14 @@ public class DreamCoolView extends LinearLayout {
         if (object instanceof DreamEntity) {
             DreamEntity dream = (DreamEntity) object;
             description = dream.getPartial_action_verb() + " " + dream.getPartial_short_name();
-            if (dream.getStatus() == 1) {
-                addSide(dream.isReviewed() ? SIDE_ITEM.DELETE_REVIEW : SIDE_ITEM.ADD_REVIEW, item, listener);
-            } else if (dream.getStatus() > 1) {
+            if (dream.getStatus() > 1) {
                 addSide(SIDE_ITEM.CHECK_OFF, item, listener);
                 addSide(SIDE_ITEM.REMOVE_FROM_LIST, item, listener);
             } else {
                 addSide(SIDE_ITEM.ADD_TO_LIST, item, listener);
+            }
+            if (dream.getStatus() == 1) {
+                addSide(dream.isReviewed() ? SIDE_ITEM.DELETE_REVIEW : SIDE_ITEM.ADD_REVIEW, item, listener);
             }
         } else if (object != null) {
             addSide(SIDE_ITEM.DELETE, item, listener);

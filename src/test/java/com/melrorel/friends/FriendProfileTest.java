@@ -1,0 +1,175 @@
+package com.melrorel.friends;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melrorel.fragment.dream.NewDreamFragment;
+import com.melrorel.fragment.profile.FriendProfileFragment;
+import com.melrorel.fragment.profile.NewProfileFragment;
+import com.melrorel.maui.R;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+public class FriendProfileTest extends FriendsTestBase {
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private RecyclerView tab(FriendProfileFragment page, int tab) {
+        page.getView().findViewById(tab).performClick();
+        idle();
+        return page.getView().findViewById(R.id.bottom_recycler);
+    }
+
+    private void side(RecyclerView list, String dream, String action) {
+        View row = row(list, t -> t.startsWith(dream));
+        assertNotNull(dream, row);
+        findText(row, action).performClick();
+    }
+
+    @Test
+    public void friendProfileShowsHeaderCountsAndTabs() {
+        FriendProfileFragment page = openFriend("Bruno Keller");
+        View v = page.getView();
+        assertEquals("Bruno Keller", text(v, R.id.name));
+        assertEquals("bruno@example.test", text(v, R.id.mail));
+        assertEquals("Surfer.", text(v, R.id.about_txt));
+        waitFor(() -> text(v, R.id.friend_count).equals("2"));
+        assertEquals("3", text(v, R.id.want_to_do_count));
+        assertEquals("2", text(v, R.id.check_off_count));
+
+        // each dream tab keeps only its statuses
+        List<String> want = rows(tab(page, R.id.want_to_do));
+        assertTrue(v.findViewById(R.id.want_to_do).isSelected());
+        assertEquals(4, want.size());
+        assertTrue(want.get(0).startsWith("Want to Do"));
+        assertTrue(want.get(1).startsWith("Road to Hana | Drive the Road to Hana | Check off | Remove"));
+        List<String> checked = rows(tab(page, R.id.check_off));
+        assertEquals(3, checked.size());
+        assertTrue(checked.get(0).startsWith("Checked Off"));
+        assertTrue(checked.get(1).startsWith("Iao Valley") && checked.get(2).startsWith("Whale watching"));
+        assertTrue(checked.get(2).endsWith("Add to list | Add review"));
+
+        // friends, then their activity newest first
+        List<String> friends = rows(tab(page, R.id.friend));
+        assertEquals(Arrays.asList("Add a friend", "Friends", "Alice Walker | alice@example.test", "Chloe Dupont",
+                "Recent Activity", "Chloe Dupont added Swim at Big Beach to bucket list.",
+                "Alice Walker added Explore the lava tubes to bucket list."), friends);
+        assertEquals(View.VISIBLE, v.findViewById(R.id.friends_arrow).getVisibility());
+        assertEquals(View.GONE, v.findViewById(R.id.wanttodo_arrow).getVisibility());
+    }
+
+    @Test
+    public void dreamRowOpensTheDreamPage() {
+        FriendProfileFragment page = openFriend("Bruno Keller");
+        RecyclerView list = tab(page, R.id.want_to_do);
+        row(list, t -> t.startsWith("Molokini")).findViewById(R.id.dream_cool_center).performClick();
+        idle();
+        assertTrue(top() instanceof NewDreamFragment);
+        assertEquals("Molokini snorkel", ((NewDreamFragment) top()).getTitle(activity.getResources()));
+    }
+
+    @Test
+    public void sideActionsUpdateTheRow() {
+        FriendProfileFragment page = openFriend("Bruno Keller");
+        RecyclerView list = tab(page, R.id.want_to_do);
+
+        // Alice has Road to Hana on her list: removing it drops the row
+        side(list, "Road to Hana", "Remove");
+        waitFor(() -> row(list, t -> t.startsWith("Road to Hana")) == null);
+
+        // checking off turns the row into a checked-off one
+        side(list, "Molokini", "Check off");
+        waitFor(() -> rows(list).stream().anyMatch(t -> t.startsWith("Molokini") && t.endsWith("Add to list | Add review")));
+
+        // a review, then its deletion
+        side(list, "Molokini", "Add review");
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.review_comment)).setText("Clear water");
+        dialog.findViewById(R.id.review_send).performClick();
+        waitFor(() -> rows(list).stream().anyMatch(t -> t.startsWith("Molokini") && t.endsWith("Delete review")));
+        assertFalse(dialog.isShowing());
+        side(list, "Molokini", "Delete review");
+        waitFor(() -> rows(list).stream().anyMatch(t -> t.startsWith("Molokini") && t.endsWith("Add review")));
+
+        // adding a checked-off dream to my list makes it a want-to-do row
+        RecyclerView checked = tab(page, R.id.check_off);
+        side(checked, "Whale watching", "Add to list");
+        waitFor(() -> rows(checked).stream().anyMatch(t -> t.startsWith("Whale watching") && t.endsWith("Check off | Remove")));
+    }
+
+    @Test
+    public void failedSideActionShowsTheErrorAndKeepsTheRow() {
+        FriendProfileFragment page = openFriend("Bruno Keller");
+        RecyclerView list = tab(page, R.id.want_to_do);
+        // Haleakala is not on Alice's list
+        side(list, "Haleakala", "Remove");
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Not on your list") != null);
+        assertNotNull(row(list, t -> t.startsWith("Haleakala")));
+        // Iao Valley is already on it: adding fails the same way
+        RecyclerView checked = tab(page, R.id.check_off);
+        side(checked, "Iao Valley", "Add to list");
+        waitFor(() -> findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Already on your list") != null);
+        assertTrue(rows(checked).stream().anyMatch(t -> t.startsWith("Iao Valley") && t.endsWith("Add to list | Add review")));
+    }
+
+    @Test
+    public void unknownUserFailedAnswersLeaveEmptyCounts() {
+        // the friends request fails (no such user): its null answer must not break the screen
+        FriendProfileFragment page = open(FriendProfileFragment.newInstance(99));
+        page.getView().findViewById(R.id.friend).performClick();
+        waitFor(() -> rows(page.getView().findViewById(R.id.bottom_recycler)).contains("Friends"));
+        assertEquals("0", text(page.getView(), R.id.friend_count));
+        assertEquals("", text(page.getView(), R.id.name));
+    }
+
+    @Test
+    public void removeFriendClosesTheProfile() {
+        FriendProfileFragment page = openFriend("Bruno Keller");
+        page.getView().findViewById(R.id.delete_friend).performClick();
+        waitFor(() -> top() instanceof NewProfileFragment);
+        RecyclerView friends = top().getView().findViewById(R.id.bottom_recycler);
+        waitFor(() -> row(friends, t -> t.contains("Bruno")) == null);
+        assertNotNull(row(friends, t -> t.startsWith("Chloe Dupont")));
+    }
+
+    @Test
+    public void addFriendSendsARequest() {
+        menu("My profile");
+        RecyclerView friends = top().getView().findViewById(R.id.bottom_recycler);
+        waitFor(() -> row(friends, t -> t.equals("Add a friend")) != null);
+        row(friends, t -> t.equals("Add a friend")).performClick();
+        idle();
+        View v = top().getView();
+        ((EditText) v.findViewById(R.id.search_text)).setText("e");
+        v.findViewById(R.id.search_btn).performClick();
+        waitFor(() -> findText(v, "Felix Osei") != null);
+        assertFalse(findText(v, "Bruno Keller") == null);
+        assertNull(findText(v, "Alice Walker"));
+        View felix = (View) findText(v, "Felix Osei").getParent();
+        TextView add = felix.findViewById(R.id.add_friend_btn);
+        assertEquals("Add", add.getText().toString());
+        add.performClick();
+        waitFor(() -> "Request sent".contentEquals(add.getText()));
+        // the request is kept: a new search shows it as sent
+        v.findViewById(R.id.search_btn).performClick();
+        waitFor(() -> findText(v, "Felix Osei") != null
+                && "Request sent".contentEquals(((TextView) ((View) findText(v, "Felix Osei").getParent()).findViewById(R.id.add_friend_btn)).getText()));
+    }
+}
