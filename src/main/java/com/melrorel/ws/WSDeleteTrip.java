@@ -1,8 +1,8 @@
 package com.melrorel.ws;
 
-import android.app.Activity;
+import android.content.Context;
 
-/** Placeholder for the trips area's request: deletes one of the signed-in user's trips. */
+/** Deletes one of the user's trips. */
 public class WSDeleteTrip extends WSBaseNew {
     public interface WSDeleteTripResponse {
         void deleteTripResponse(boolean success, String errorMessage);
@@ -10,8 +10,8 @@ public class WSDeleteTrip extends WSBaseNew {
 
     private final WSDeleteTripResponse listener;
 
-    public WSDeleteTrip(Activity activity, String sessionId, int tripId, WSDeleteTripResponse listener) {
-        super(activity, "trips/" + tripId + "/", compainAndGroup, "api", "v2");
+    public WSDeleteTrip(Context context, String sessionId, int tripId, WSDeleteTripResponse listener) {
+        super(context, "trips/" + tripId + "/", compainAndGroup, "api", "v2");
         this.sessionId = sessionId;
         this.isDeleteRequest = true;
         this.listener = listener;
@@ -24,6 +24,6 @@ public class WSDeleteTrip extends WSBaseNew {
 
     @Override
     public void deserializeError() {
-        listener.deleteTripResponse(false, jsonResponse != null ? jsonResponse.optString("error") : null);
+        listener.deleteTripResponse(false, jsonResponse != null ? jsonResponse.optString("error", null) : null);
     }
 }

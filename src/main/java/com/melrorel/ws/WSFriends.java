@@ -9,7 +9,7 @@ import org.json.JSONArray;
 
 import java.util.ArrayList;
 
-/** Placeholder for the chat area's request: the signed-in user's friends, or a user's; the users are stored. */
+/** A user's friends: the signed-in user's, or another user's. The stored users go to the listener, null on error. */
 public class WSFriends extends WSBaseNew {
     public interface WSFriendsResponse {
         void wsFriendsResponse(ArrayList<UserEntity> friends);
@@ -29,8 +29,8 @@ public class WSFriends extends WSBaseNew {
 
     @Override
     public void deserializeResponse() {
-        JSONArray objects = jsonResponse != null ? jsonResponse.optJSONArray("objects") : null;
-        listener.wsFriendsResponse(RealmUpdateManager.storeJson(UserEntity.class, objects != null ? objects : new JSONArray()));
+        JSONArray objects = jsonResponse == null ? null : jsonResponse.optJSONArray("objects");
+        listener.wsFriendsResponse(objects == null ? null : RealmUpdateManager.storeJson(UserEntity.class, objects));
     }
 
     @Override

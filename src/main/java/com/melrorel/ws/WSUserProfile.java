@@ -5,18 +5,18 @@ import android.content.Context;
 import com.melrorel.entities.UserEntity;
 import com.melrorel.utils.RealmUpdateManager;
 
-/** Placeholder for the prefs area's request: the signed-in user's profile, stored. */
+/** Reads the signed-in user's own profile (with its privacy flags) and stores it. */
 public class WSUserProfile extends WSBaseNew {
     public interface WSUserProfileResponse {
         void userProfileResponse(UserEntity user);
 
-        void userProfileError(String error);
+        void userProfileError(String message);
     }
 
     private final WSUserProfileResponse listener;
 
     public WSUserProfile(Context context, String sessionId, WSUserProfileResponse listener) {
-        super(context, "users/" + com.melrorel.utils.TBSession.getInstance(context).getUserId() + "/", compainAndGroup, "api", "v2");
+        super(context, "profile/", compainAndGroup, "api", "v2");
         this.sessionId = sessionId;
         this.listener = listener;
     }
@@ -28,6 +28,6 @@ public class WSUserProfile extends WSBaseNew {
 
     @Override
     public void deserializeError() {
-        listener.userProfileError(jsonResponse != null ? jsonResponse.optString("error") : responseString);
+        listener.userProfileError(jsonResponse != null ? jsonResponse.optString("error", null) : null);
     }
 }

@@ -58,7 +58,7 @@ public class FriendProfileTest extends FriendsTestBase {
         assertTrue(v.findViewById(R.id.want_to_do).isSelected());
         assertEquals(4, want.size());
         assertTrue(want.get(0).startsWith("Want to Do"));
-        assertTrue(want.get(1).startsWith("Road to Hana | Drive the Road to Hana | Check off | Remove"));
+        assertTrue(want.get(1).startsWith("Drive the Road to Hana | Drive the Road to Hana | Check off | Remove"));
         List<String> checked = rows(tab(page, R.id.check_off));
         assertEquals(3, checked.size());
         assertTrue(checked.get(0).startsWith("Checked Off"));
@@ -78,10 +78,10 @@ public class FriendProfileTest extends FriendsTestBase {
     public void dreamRowOpensTheDreamPage() {
         FriendProfileFragment page = openFriend("Bruno Keller");
         RecyclerView list = tab(page, R.id.want_to_do);
-        row(list, t -> t.startsWith("Molokini")).findViewById(R.id.dream_cool_center).performClick();
+        row(list, t -> t.startsWith("Black sand beach")).findViewById(R.id.dream_cool_center).performClick();
         idle();
         assertTrue(top() instanceof NewDreamFragment);
-        assertEquals("Molokini snorkel", ((NewDreamFragment) top()).getTitle(activity.getResources()));
+        assertEquals("Black sand beach", ((NewDreamFragment) top()).getTitle(activity.getResources()));
     }
 
     @Test
@@ -90,23 +90,23 @@ public class FriendProfileTest extends FriendsTestBase {
         RecyclerView list = tab(page, R.id.want_to_do);
 
         // Alice has Road to Hana on her list: removing it drops the row
-        side(list, "Road to Hana", "Remove");
-        waitFor(() -> row(list, t -> t.startsWith("Road to Hana")) == null);
+        side(list, "Drive the Road to Hana", "Remove");
+        waitFor(() -> row(list, t -> t.startsWith("Drive the Road to Hana")) == null);
 
         // checking off turns the row into a checked-off one
-        side(list, "Molokini", "Check off");
-        waitFor(() -> rows(list).stream().anyMatch(t -> t.startsWith("Molokini") && t.endsWith("Add to list | Add review")));
+        side(list, "Black sand beach", "Check off");
+        waitFor(() -> rows(list).stream().anyMatch(t -> t.startsWith("Black sand beach") && t.endsWith("Add to list | Add review")));
 
         // a review, then its deletion
-        side(list, "Molokini", "Add review");
+        side(list, "Black sand beach", "Add review");
         idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.review_comment)).setText("Clear water");
         dialog.findViewById(R.id.review_send).performClick();
-        waitFor(() -> rows(list).stream().anyMatch(t -> t.startsWith("Molokini") && t.endsWith("Delete review")));
+        waitFor(() -> rows(list).stream().anyMatch(t -> t.startsWith("Black sand beach") && t.endsWith("Delete review")));
         assertFalse(dialog.isShowing());
-        side(list, "Molokini", "Delete review");
-        waitFor(() -> rows(list).stream().anyMatch(t -> t.startsWith("Molokini") && t.endsWith("Add review")));
+        side(list, "Black sand beach", "Delete review");
+        waitFor(() -> rows(list).stream().anyMatch(t -> t.startsWith("Black sand beach") && t.endsWith("Add review")));
 
         // adding a checked-off dream to my list makes it a want-to-do row
         RecyclerView checked = tab(page, R.id.check_off);
@@ -118,10 +118,10 @@ public class FriendProfileTest extends FriendsTestBase {
     public void failedSideActionShowsTheErrorAndKeepsTheRow() {
         FriendProfileFragment page = openFriend("Bruno Keller");
         RecyclerView list = tab(page, R.id.want_to_do);
-        // Haleakala is not on Alice's list
-        side(list, "Haleakala", "Remove");
+        // the Haleakala sunrise is not on Alice's list
+        side(list, "Watch the sunrise", "Remove");
         waitFor(() -> ShadowDialog.getLatestDialog() != null && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Not on your list") != null);
-        assertNotNull(row(list, t -> t.startsWith("Haleakala")));
+        assertNotNull(row(list, t -> t.startsWith("Watch the sunrise")));
         // Iao Valley is already on it: adding fails the same way
         RecyclerView checked = tab(page, R.id.check_off);
         side(checked, "Iao Valley", "Add to list");

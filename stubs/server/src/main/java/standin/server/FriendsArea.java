@@ -103,33 +103,23 @@ public final class FriendsArea implements Area {
             return Response.ok(Json.obj("success", true, "is_friend_has_dream", friendHas));
         });
 
-        // POST dreams/{id}/reviews/ {"rating" 1..5, "comment"} -> the review, added to the dream's "activities"
-        // (400 when I already reviewed it)
+        // POST dreams/{id}/reviews/ {"rating" 1..5, "comment"} -> the stored review (in the dream area's
+        // "dream_reviews"; 400 when I already reviewed the dream)
         r.post("dreams/{id}/reviews/", req -> {
             long me = req.requireUserId();
-            Map<String, Object> dream = requireDream(s, req.pathLong("id"));
+            long dream = Json.toLong(requireDream(s, req.pathLong("id")).get("id"));
             Long rating = req.longValue("rating");
             if (rating == null || rating < 1 || rating > 5) throw HttpError.badRequest("Give a rating from 1 to 5");
-            List<Object> reviews = reviews(dream);
-            if (myReview(reviews, me) != null) throw HttpError.badRequest("You have already reviewed this");
-            Map<String, Object> user = Users.json(s, me, me);
-            long id = 1;
-            for (Object o : reviews) id = Math.max(id, Json.toLong(Json.asMap(o).get("id")) + 1);
-            Map<String, Object> photo = Json.asMap(user.get("photo"));
-            Map<String, Object> review = Json.obj("id", id, "user_id", me, "author", user.get("full_name"),
-                    "author_photo", photo == null ? null : photo.get("url"), "data", System.currentTimeMillis(),
-                    "rating", rating, "comment", req.string("comment") == null ? "" : req.string("comment"));
-            reviews.add(review);
-            return Response.created(review);
+            if (myReview(s, dream, me) != null) throw HttpError.badRequest("You have already reviewed this");
+            return Response.created(s.insert(REVIEWS, Json.obj("dream_id", dream, "user_id", me, "data", System.currentTimeMillis(),
+                    "rating", rating, "comment", req.string("comment") == null ? "" : req.string("comment"))));
         });
 
         // DELETE dreams/{id}/reviews/ -> {"success": true}; my review of the dream is gone (404 when none)
         r.delete("dreams/{id}/reviews/", req -> {
-            long me = req.requireUserId();
-            List<Object> reviews = reviews(requireDream(s, req.pathLong("id")));
-            Object mine = myReview(reviews, me);
+            Map<String, Object> mine = myReview(s, req.pathLong("id"), req.requireUserId());
             if (mine == null) throw HttpError.notFound("You have not reviewed this");
-            reviews.remove(mine);
+            s.delete(REVIEWS, Json.toLong(mine.get("id")));
             return Response.success();
         });
     }
@@ -139,6 +129,7 @@ public final class FriendsArea implements Area {
     /** user_activities {id, user_id, action, dream_id, timestamp (epoch ms)}: what a user did with a dream. */
     static final String ACTIVITIES = "user_activities";
     static final String DREAMS = "dreams";
+    static final String REVIEWS = "dream_reviews";
 
     private static boolean mine(Map<String, Object> u, long me, long dream) {
         return Objects.equals(Json.toLong(u.get("user_id")), me) && Objects.equals(Json.toLong(u.get("dream_id")), dream);
@@ -150,20 +141,14 @@ public final class FriendsArea implements Area {
         return dream;
     }
 
-    private static List<Object> reviews(Map<String, Object> dream) {
-        if (!(dream.get("activities") instanceof List)) dream.put("activities", new ArrayList<>());
-        return Json.asList(dream.get("activities"));
+    private static Map<String, Object> myReview(State s, long dream, long me) {
+        return s.first(REVIEWS, v -> State.same(v.get("dream_id"), dream) && State.same(v.get("user_id"), me));
     }
 
-    private static Object myReview(List<Object> reviews, long me) {
-        for (Object o : reviews) if (Objects.equals(Json.toLong(Json.asMap(o).get("user_id")), me)) return o;
-        return null;
-    }
-
-    /** A copy of the dream, with "reviewed": whether the viewer has reviewed it. */
+    /** The dream as the dream area gives it, with "reviewed": whether the viewer has reviewed it. */
     private static Map<String, Object> dreamJson(State s, long id, Long viewer) {
-        Map<String, Object> dream = Json.copyMap(requireDream(s, id));
-        dream.put("reviewed", viewer != null && myReview(reviews(dream), viewer) != null);
+        Map<String, Object> dream = DreamArea.dreamJson(s, requireDream(s, id));
+        dream.put("reviewed", viewer != null && myReview(s, id, viewer) != null);
         return dream;
     }
 }
