@@ -23,6 +23,8 @@ import com.melrorel.fragment.AboutFragment;
 import com.melrorel.fragment.BaseFragment;
 import com.melrorel.fragment.jointoapp.JoinNowFragment;
 import com.melrorel.fragment.preferences.PreferencesFragment;
+import com.melrorel.fragment.profile.FriendsActivityFragment;
+import com.melrorel.fragment.profile.NewProfileFragment;
 import com.melrorel.maui.R;
 import com.melrorel.utils.PermissionGranted;
 import com.melrorel.utils.ProgressView;
@@ -75,6 +77,8 @@ public class MainActivity extends BaseActivity {
             addMenuItem(menu, R.string.sign_in, JoinNowFragment::newInstance);
             return;
         }
+        addMenuItem(menu, R.string.my_profile, NewProfileFragment::newInstance);
+        addMenuItem(menu, R.string.friends_activity, FriendsActivityFragment::newInstance);
         Button signOut = new Button(this);
         signOut.setText(R.string.sign_out);
         signOut.setOnClickListener(v -> signOut());
