@@ -10,13 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melrorel.ServerTest;
 import com.melrorel.fragment.profile.FriendProfileFragment;
 import com.melrorel.maui.R;
-import com.squareup.picasso.Picasso;
 
-import org.junit.After;
 import org.junit.Before;
-import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -28,17 +24,8 @@ abstract class FriendsTestBase extends ServerTest {
 
     @Before
     public void signedIn() {
-        Picasso.setSingletonInstance(new Picasso.Builder(RuntimeEnvironment.getApplication()).build());
         startApp();
         signIn("alice@example.test");
-    }
-
-    /** Picasso's provider is not registered under Robolectric: the tests set its instance, and take it away after. */
-    @After
-    public void dropPicasso() throws ReflectiveOperationException {
-        Field singleton = Picasso.class.getDeclaredField("singleton");
-        singleton.setAccessible(true);
-        singleton.set(null, null);
     }
 
     /** Taps the main menu entry with this text. */
