@@ -181,16 +181,18 @@ class EditChatFragment : BaseFragment(), WSFriends.WSFriendsResponse,
         }
     }
     /**
-     * Applies the participant list returned by NewChatFragment. Ids are appended to selected
-     * without clearing it, so ids already present can be added a second time. The current user is
+     * Applies the participant list returned by NewChatFragment: the picked friends. Friends left
+     * out are dropped from selected; participants who are not friends stay. The current user is
      * recorded as meUser and left out of the visible list, and blocked users count as selected but
      * are not shown.
      */
     private fun updateUsers(t: ArrayList<ChatUser>) {
         val userId: Long = TBSession.getInstance(context).userId
         val selectedUsers = ArrayList<ChatUser>()
+        selected.removeAll { id -> users.any { it.id == id } && t.none { it.userId == id } }
+        source?.users?.filter { u -> selected.contains(u.userId) && users.none { it.id == u.userId } && u.userId != userId && !u.isBlocked }?.let { selectedUsers.addAll(it) }
         for (item in t) {
-            selected.add(item.userId)
+            if (!selected.contains(item.userId)) selected.add(item.userId)
             if (item.userId == userId) {
                 meUser = item
                 continue
@@ -221,9 +223,10 @@ class EditChatFragment : BaseFragment(), WSFriends.WSFriendsResponse,
                     }
 
 
-                    // A type 2 chat hides the title and participant section, so its participant
-                    // ids never enter selected.
+                    // A type 2 chat hides the title and participant section; its participants
+                    // stay selected, so saving removes nobody.
                     if (result.type == 2) {
+                        result.users?.forEach { selected.add(it.userId) }
                         multiContent.visibility = View.GONE
                     } else {
                         val masterAdapterList = ArrayList<ChatUser>()
@@ -370,7 +373,7 @@ class EditChatFragment : BaseFragment(), WSFriends.WSFriendsResponse,
             // right after it without waiting for its response, so the three requests run
             // independently.
             WSConversationsEdit(
-                context,
+                requireContext(),
                 chatId,
                 title.text.toString(),
                 photoId,

@@ -110,7 +110,7 @@ class NewChatFragment : BaseFragment(), TextWatcher, WSFriends.WSFriendsResponse
             // The participant row is rebuilt from the adapter's selected users, which only exist
             // after refresh, so preselected ids appear as participants only after this step.
             val aSelected = arrayListOf<ChatUser>()
-            friendsAdapter.selectedUsers.forEach { u ->
+            friendsAdapter.getSelected().forEach { u ->
                 aSelected.add(ChatUser(u))
             }
             participantsAdapter.refresh(aSelected)
@@ -149,7 +149,7 @@ class NewChatFragment : BaseFragment(), TextWatcher, WSFriends.WSFriendsResponse
         // "NewChatFragmentResult" and the screen closes.
         if (editOnly) {
             val aSelected = arrayListOf<ChatUser>()
-            friendsAdapter.selectedUsers.forEach { u ->
+            friendsAdapter.getSelected().forEach { u ->
                 aSelected.add(ChatUser(u))
             }
             BaseFragment.setResult("NewChatFragmentResult", aSelected)
