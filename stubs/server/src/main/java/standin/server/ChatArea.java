@@ -121,7 +121,6 @@ public final class ChatArea implements Area {
             Map<String, Object> c = mine(s, req, me);
             List<Long> ids = Json.longs(req.value("users"));
             for (long id : ids) {
-                if (owner(c, id)) throw HttpError.badRequest("The owner cannot leave; delete the conversation instead");
                 if (!owner(c, me) && id != me) throw HttpError.forbidden("Only the owner removes other people");
             }
             long cid = Json.toLong(c.get("id"));

@@ -1,0 +1,43 @@
+package com.melrorel.chat;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melrorel.fragment.profile.ListOfChatFragment;
+import com.melrorel.maui.R;
+
+import org.junit.Test;
+
+import java.util.List;
+
+/** The list of my conversations, opened from the menu, and its search. */
+public class ConversationListTest extends ChatTestBase {
+    @Test
+    public void theMenuListsMyConversationsNewestFirstWithTitleOrNamesAndLastMessage() {
+        ListOfChatFragment page = openConversations();
+        RecyclerView rv = list(page, R.id.chat_list_fragment);
+
+        assertEquals("Conversations", ((TextView) activity.findViewById(R.id.navbar_title)).getText().toString());
+        // newest last message first; a conversation without messages counts from its own time
+        assertEquals(List.of("Chloe Dupont, Dev Patel", "Bruno Keller", "Surf crew", "Island trip", "Dev Patel"), rowTexts(rv, R.id.user_name));
+        assertEquals(List.of("Snorkel gear: who has a spare mask?", "See you at the beach tomorrow", "", "Count me in", ""), rowTexts(rv, R.id.user_email));
+    }
+
+    @Test
+    public void searchMatchesTheTitleOrAPersonsNameAndAnEmptyQueryShowsAll() {
+        ListOfChatFragment page = openConversations();
+        RecyclerView rv = list(page, R.id.chat_list_fragment);
+        SearchView search = page.getView().findViewById(R.id.search_view);
+
+        search.setQuery("PATEL", false);
+        assertEquals(List.of("Chloe Dupont, Dev Patel", "Surf crew", "Dev Patel"), rowTexts(rv, R.id.user_name));
+        search.setQuery("island", false);
+        assertEquals(List.of("Island trip"), rowTexts(rv, R.id.user_name));
+        search.setQuery("", false);
+        assertEquals(5, rowTexts(rv, R.id.user_name).size());
+    }
+}
