@@ -23,6 +23,10 @@ public final class StandInServer {
     static List<Area> areas() {
         return List.of(
                 new CoreArea(),
+                new FriendsArea(),
+                new ScrapbooksArea(),
+                new DreamArea(),
+                new PrefsArea(),
                 new ChatArea()
         );
     }
