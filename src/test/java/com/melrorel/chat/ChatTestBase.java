@@ -12,9 +12,11 @@ import com.melrorel.fragment.profile.ListOfChatFragment;
 import com.melrorel.maui.R;
 import com.squareup.picasso.Picasso;
 
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -25,13 +27,18 @@ import standin.server.Json;
 
 /** Signed in as alice, starting from the menu's "Conversations"; helpers that read the front page and the server. */
 abstract class ChatTestBase extends ServerTest {
+    /** Picasso's provider is not registered under Robolectric: Picasso.get() gets an instance of this test's own. */
     @Before
-    public void picasso() {
-        try {
-            Picasso.setSingletonInstance(new Picasso.Builder(RuntimeEnvironment.getApplication()).build());
-        } catch (IllegalStateException alreadySet) {
-            // one instance per test JVM
-        }
+    public void picasso() throws Exception {
+        resetPicasso();
+        Picasso.setSingletonInstance(new Picasso.Builder(RuntimeEnvironment.getApplication()).build());
+    }
+
+    @After
+    public void resetPicasso() throws Exception {
+        Field singleton = Picasso.class.getDeclaredField("singleton");
+        singleton.setAccessible(true);
+        singleton.set(null, null);
     }
 
     ListOfChatFragment openConversations() {

@@ -34,8 +34,11 @@ public class DreamPageTest extends ServerTest {
     private static boolean picassoSet;
 
     @Before
-    public void picasso() {
+    public void picasso() throws Exception {
         if (!picassoSet) {
+            java.lang.reflect.Field singleton = Picasso.class.getDeclaredField("singleton"); // another test class may have set one
+            singleton.setAccessible(true);
+            singleton.set(null, null);
             Picasso.setSingletonInstance(new Picasso.Builder(RuntimeEnvironment.getApplication()).build());
             picassoSet = true;
         }
