@@ -16,6 +16,7 @@ import com.melrorel.dialog.ChangeLanguageDialog;
 import com.melrorel.dialog.trail_option.TrailsDialogFragment;
 import com.melrorel.dialog.trip.AddDreamToTrip;
 import com.melrorel.entities.DreamEntity;
+import com.melrorel.entities.realm.ActivitiesRealmModel;
 import com.melrorel.fragment.dream.NewDreamFragment;
 import com.melrorel.fragment.trip.AddNewTrip;
 import com.melrorel.maui.R;
@@ -92,6 +93,14 @@ public class DreamPageTest extends ServerTest {
         for (int id : new int[]{R.id.report, R.id.language, R.id.edit_second, R.id.delete_second}) assertTrue(shown(reviews, id));
         for (int id : new int[]{R.id.edit, R.id.delete, R.id.report_second, R.id.language_second}) assertEquals(View.GONE, reviews.findViewById(id).getVisibility());
         assertTrue(shown(reviews, R.id.stars));
+    }
+
+    @Test
+    public void deletingOwnReviewTakesItOffTheCard() {
+        NewDreamFragment page = openDream(1);
+        card(page, 1).findViewById(R.id.delete_second).performClick();
+        waitFor(() -> page.getDream().getActivities().size() == 2);
+        for (ActivitiesRealmModel review : page.getDream().getActivities()) assertTrue(review.getUser_id() != userId());
     }
 
     @Test

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melrorel.adapters.commonviewadapter.DreamViewFragmentAdapter;
+import com.melrorel.dialog.AddReview;
 import com.melrorel.dialog.MelrorelAlertDialog;
 import com.melrorel.dialog.trail_option.TrailsDialogFragment;
 import com.melrorel.dialog.trip.AddDreamToTrip;
@@ -27,6 +28,7 @@ import com.melrorel.fragment.jointoapp.JoinNowFragment;
 import com.melrorel.fragment.trip.AddNewTrip;
 import com.melrorel.maui.R;
 import com.melrorel.utils.TBSession;
+import com.melrorel.ws.WSDeleteReview;
 import com.melrorel.ws.WSDream;
 import com.squareup.picasso.Picasso;
 
@@ -188,11 +190,15 @@ public class NewDreamFragment extends BaseFragment implements WSDream.WSDreamRes
                 .show();
     }
 
-    /** A tap on a news item shows it. */
+    /** A tap on a news item shows it; on the user's own review, edit opens the review dialog and delete removes it. */
     private void onItemClick(View v) {
         if (v.getTag() instanceof NewsRealmModel) {
             NewsRealmModel item = (NewsRealmModel) v.getTag();
             new AlertDialog.Builder(requireContext()).setTitle(item.getName()).setPositiveButton(R.string.close, null).show();
+        } else if (v.getId() == R.id.edit || v.getId() == R.id.edit_second) {
+            new AddReview(getActivity(), dream, reviewed -> load()).show();
+        } else if (v.getId() == R.id.delete || v.getId() == R.id.delete_second) {
+            new WSDeleteReview(getContext(), dreamId, (success, error) -> runOnUiThread(this::load)).async(FragmentHelper.getNewProgress(this));
         }
     }
 

@@ -104,13 +104,14 @@ public final class FriendsArea implements Area {
         });
 
         // POST dreams/{id}/reviews/ {"rating" 1..5, "comment"} -> the stored review (in the dream area's
-        // "dream_reviews"; 400 when I already reviewed the dream)
+        // "dream_reviews"; it replaces my earlier review of the dream, which is how a review is edited)
         r.post("dreams/{id}/reviews/", req -> {
             long me = req.requireUserId();
             long dream = Json.toLong(requireDream(s, req.pathLong("id")).get("id"));
             Long rating = req.longValue("rating");
             if (rating == null || rating < 1 || rating > 5) throw HttpError.badRequest("Give a rating from 1 to 5");
-            if (myReview(s, dream, me) != null) throw HttpError.badRequest("You have already reviewed this");
+            Map<String, Object> earlier = myReview(s, dream, me);
+            if (earlier != null) s.delete(REVIEWS, Json.toLong(earlier.get("id")));
             return Response.created(s.insert(REVIEWS, Json.obj("dream_id", dream, "user_id", me, "data", System.currentTimeMillis(),
                     "rating", rating, "comment", req.string("comment") == null ? "" : req.string("comment"))));
         });
