@@ -1,27 +1,32 @@
 package com.melrorel.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.melrorel.ServerTest;
 import com.melrorel.maui.R;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
+public class MainActivityTest extends ServerTest {
     @Test
-    public void startsOnTheMenu() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        LinearLayout menu = activity.findViewById(R.id.main_menu);
+    public void startsOnTheMenuOfTheTopLevelScreens() {
+        startApp();
+        View menu = activity.findViewById(R.id.main_menu);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.main_menu_scroll).getVisibility());
-        assertTrue(menu.getChildCount() >= 0);
         assertEquals("Maui", ((TextView) activity.findViewById(R.id.navbar_title)).getText().toString());
+        assertNotNull(findText(menu, "Sign in"));
+        assertNull(findText(menu, "Sign out"));
+
+        signIn("alice@example.test");
+        assertNotNull(findText(menu, "Sign out"));
+        findText(menu, "About").performClick();
+        idle();
+        assertEquals(View.GONE, activity.findViewById(R.id.main_menu_scroll).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.navbar_back).getVisibility());
     }
 }
