@@ -1,0 +1,203 @@
+package com.melrorel.scrap;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.melrorel.ServerTest;
+import com.melrorel.dialog.trip.AddPhoto;
+import com.melrorel.fragment.BaseFragment;
+import com.melrorel.maui.R;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Map;
+
+import standin.server.Json;
+
+/** Adding a photo from a page that forwards the gallery and camera answers, as the conversation editor does. */
+public class AddPhotoTest extends ServerTest {
+    /** A page hosting AddPhoto the way the conversation editor does. */
+    public static class Host extends BaseFragment implements AddPhoto.AddPhotoListener {
+        AddPhoto dialog;
+        int photoId = -1;
+        int privacy;
+
+        @Override
+        public View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            return new FrameLayout(inflater.getContext());
+        }
+
+        @Override
+        public void onActivityResult(int requestCode, int resultCode, Intent data) {
+            if (requestCode == 3385 && resultCode == Activity.RESULT_OK) dialog.onPhotoPicked(data.getData());
+            else if (requestCode == 3386 && resultCode == Activity.RESULT_OK) dialog.onPhotoTaken();
+            else super.onActivityResult(requestCode, resultCode, data);
+        }
+
+        @Override
+        public void onAddPhoto(int photo_id, Bitmap image, String caption, int dream_id, int privacy) {
+            photoId = photo_id;
+            this.privacy = privacy;
+        }
+    }
+
+    /** The gallery: answers a picked image's file path. */
+    public static class Gallery extends ContentProvider {
+        static String path;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            Object[] row = new Object[projection.length];
+            for (int i = 0; i < projection.length; i++) row[i] = projection[i].equals(MediaStore.Images.Media.DATA) ? path : 0;
+            cursor.addRow(row);
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    private static void writeJpeg(File file) throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLUE);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+    }
+
+    private Host openHost() {
+        startApp();
+        signIn("alice@example.test");
+        Host host = open(new Host());
+        host.dialog = AddPhoto.addPhoto(host, host);
+        idle();
+        return host;
+    }
+
+    private static boolean shown(AddPhoto dialog, int panel) {
+        return dialog.findViewById(panel).getVisibility() == View.VISIBLE;
+    }
+
+    @Test
+    public void galleryPhotoWithCaptionAndPrivacyIsUploadedAndItsIdHandedBack() throws IOException {
+        Host host = openHost();
+        AddPhoto dialog = host.dialog;
+        assertTrue(shown(dialog, R.id.add_photo_select));
+        dialog.findViewById(R.id.choose_a_photo).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(3385, pick.requestCode);
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+
+        Robolectric.setupContentProvider(Gallery.class, "test.gallery");
+        File picked = new File(activity.getCacheDir(), "picked.jpg");
+        writeJpeg(picked);
+        Gallery.path = picked.getPath();
+        host.onActivityResult(3385, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://test.gallery/images/7")));
+        assertTrue(shown(dialog, R.id.add_photo_detail));
+
+        dialog.findViewById(R.id.detail_next).performClick();
+        assertEquals("Field can't be empty", String.valueOf(((TextInputLayout) dialog.findViewById(R.id.input_layout_caption)).getError()));
+        assertTrue(shown(dialog, R.id.add_photo_detail));
+
+        ((EditText) dialog.findViewById(R.id.caption)).setText("Sunset at Kaanapali");
+        dialog.findViewById(R.id.detail_next).performClick();
+        assertTrue(shown(dialog, R.id.assign_to_dream));
+        ((LinearLayout) dialog.findViewById(R.id.privacy)).getChildAt(2).performClick();
+        dialog.findViewById(R.id.add_photo).performClick();
+        waitFor(() -> shown(dialog, R.id.add_photo_confirm));
+
+        Map<String, Object> photo = server.state().by("photos", "caption", "Sunset at Kaanapali");
+        assertNotNull(photo);
+        assertEquals(3L, (long) Json.toLong(photo.get("privacy")));
+        assertEquals(1L, (long) Json.toLong(photo.get("user_id")));
+        assertTrue(((byte[]) photo.get("image")).length > 0);
+
+        dialog.findViewById(R.id.got_it).performClick();
+        assertFalse(dialog.isShowing());
+        assertEquals((long) Json.toLong(photo.get("id")), host.photoId);
+        assertEquals(3, host.privacy);
+    }
+
+    @Test
+    public void cameraAsksForThePermissionThenWritesThroughTheFileProvider() throws IOException {
+        Host host = openHost();
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "test.camera";
+        camera.activityInfo.name = "test.camera.Camera";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+
+        host.dialog.findViewById(R.id.take_a_photo).performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(103, asked.requestCode);
+        assertArrayEquals(new String[]{Manifest.permission.CAMERA}, asked.requestedPermissions);
+
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        activity.onRequestPermissionsResult(103, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_GRANTED});
+        ShadowActivity.IntentForResult take = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(3386, take.requestCode);
+        Uri output = take.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("com.melrorel.maui.provider", output.getAuthority());
+        File file = new File(new File(activity.getFilesDir(), "featured"), output.getLastPathSegment());
+        assertTrue(file.exists());
+
+        writeJpeg(file);
+        host.onActivityResult(3386, Activity.RESULT_OK, null);
+        assertTrue(shown(host.dialog, R.id.add_photo_detail));
+    }
+}
