@@ -23,7 +23,9 @@ public final class StandInServer {
     static List<Area> areas() {
         return List.of(
                 new CoreArea(),
-                new ScrapbooksArea()
+                new FriendsArea(),
+                new ScrapbooksArea(),
+                new DreamArea()
         );
     }
 
