@@ -64,6 +64,7 @@ public class MainActivity extends BaseActivity {
             addMenuItem(menu, R.string.sign_in, JoinNowFragment::newInstance);
             return;
         }
+        addMenuItem(menu, R.string.my_scrapbooks, com.melrorel.fragment.trip.MyScrapbookListFragment::new);
         Button signOut = new Button(this);
         signOut.setText(R.string.sign_out);
         signOut.setOnClickListener(v -> signOut());

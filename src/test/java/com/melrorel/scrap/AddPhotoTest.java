@@ -140,14 +140,14 @@ public class AddPhotoTest extends ServerTest {
         assertTrue(shown(dialog, R.id.add_photo_select));
         dialog.findViewById(R.id.choose_a_photo).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(3385, pick.requestCode);
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
 
         Robolectric.setupContentProvider(Gallery.class, "test.gallery");
         File picked = new File(activity.getCacheDir(), "picked.jpg");
         writeJpeg(picked);
         Gallery.path = picked.getPath();
-        host.onActivityResult(3385, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://test.gallery/images/7")));
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://test.gallery/images/7")));
+        idle();
         assertTrue(shown(dialog, R.id.add_photo_detail));
 
         dialog.findViewById(R.id.detail_next).performClick();
@@ -190,14 +190,14 @@ public class AddPhotoTest extends ServerTest {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         activity.onRequestPermissionsResult(103, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_GRANTED});
         ShadowActivity.IntentForResult take = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(3386, take.requestCode);
         Uri output = take.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         assertEquals("com.melrorel.maui.provider", output.getAuthority());
         File file = new File(new File(activity.getFilesDir(), "featured"), output.getLastPathSegment());
         assertTrue(file.exists());
 
         writeJpeg(file);
-        host.onActivityResult(3386, Activity.RESULT_OK, null);
+        shadowOf(activity).receiveResult(take.intent, Activity.RESULT_OK, null);
+        idle();
         assertTrue(shown(host.dialog, R.id.add_photo_detail));
     }
 }
