@@ -17,9 +17,12 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.facebook.FacebookSdk;
 import com.facebook.login.LoginManager;
+import com.squareup.picasso.Picasso;
 import com.melrorel.dialog.MelrorelAlertDialog;
+import com.melrorel.fragment.AboutFragment;
 import com.melrorel.fragment.BaseFragment;
 import com.melrorel.fragment.jointoapp.JoinNowFragment;
+import com.melrorel.fragment.preferences.PreferencesFragment;
 import com.melrorel.maui.R;
 import com.melrorel.utils.PermissionGranted;
 import com.melrorel.utils.ProgressView;
@@ -43,6 +46,12 @@ public class MainActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Realm.init(this);
+        try {
+            // Picasso's provider, which hands it the context, is in its library manifest, and those are not merged here.
+            Picasso.setSingletonInstance(new Picasso.Builder(this).build());
+        } catch (IllegalStateException alreadySet) {
+            // this process has set it up already
+        }
         Realm.setDefaultConfiguration(new RealmConfiguration.Builder().name("maui.realm").build());
         setContentView(R.layout.activity_main);
         progressView = findViewById(R.id.progress_view);
@@ -60,6 +69,8 @@ public class MainActivity extends BaseActivity {
     public void reinitMenu() {
         LinearLayout menu = findViewById(R.id.main_menu);
         menu.removeAllViews();
+        addMenuItem(menu, R.string.more_pref, PreferencesFragment::new);
+        addMenuItem(menu, R.string.about, AboutFragment::new);
         if (!TBSession.getInstance(this).isLoggedIn()) {
             addMenuItem(menu, R.string.sign_in, JoinNowFragment::newInstance);
             return;
