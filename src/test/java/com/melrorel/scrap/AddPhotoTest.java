@@ -21,6 +21,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,6 +29,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.melrorel.ServerTest;
@@ -42,6 +45,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.Map;
 
 import standin.server.Json;
@@ -157,14 +161,29 @@ public class AddPhotoTest extends ServerTest {
         ((EditText) dialog.findViewById(R.id.caption)).setText("Sunset at Kaanapali");
         dialog.findViewById(R.id.detail_next).performClick();
         assertTrue(shown(dialog, R.id.assign_to_dream));
+        // Picking no dream (no search ran: SelectDream hands back null) keeps the photo without one.
+        dialog.findViewById(R.id.dream_add).performClick();
+        idle();
+        DialogFragment selectDream = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("SelectDream");
+        selectDream.getView().findViewById(R.id.select_button).performClick();
+        idle();
+        DialogFragment selectDay = (DialogFragment) selectDream.getChildFragmentManager().findFragmentByTag("Select_Day_Dialog");
+        selectDay.getView().findViewById(R.id.select_button).performClick();
+        idle();
+        assertTrue(shown(dialog, R.id.assign_to_dream));
         ((LinearLayout) dialog.findViewById(R.id.privacy)).getChildAt(2).performClick();
         dialog.findViewById(R.id.add_photo).performClick();
-        waitFor(() -> shown(dialog, R.id.add_photo_confirm));
+        // The confirm panel comes 50 ms after the answer.
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return shown(dialog, R.id.add_photo_confirm);
+        });
 
         Map<String, Object> photo = server.state().by("photos", "caption", "Sunset at Kaanapali");
         assertNotNull(photo);
         assertEquals(3L, (long) Json.toLong(photo.get("privacy")));
         assertEquals(1L, (long) Json.toLong(photo.get("user_id")));
+        assertEquals(0L, (long) Json.toLong(photo.get("dream_id")));
         assertTrue(((byte[]) photo.get("image")).length > 0);
 
         dialog.findViewById(R.id.got_it).performClick();
