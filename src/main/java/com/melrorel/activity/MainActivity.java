@@ -23,6 +23,9 @@ import com.melrorel.fragment.AboutFragment;
 import com.melrorel.fragment.BaseFragment;
 import com.melrorel.fragment.jointoapp.JoinNowFragment;
 import com.melrorel.fragment.preferences.PreferencesFragment;
+import com.melrorel.fragment.profile.FriendsActivityFragment;
+import com.melrorel.fragment.profile.NewProfileFragment;
+import com.melrorel.fragment.profile.ListOfChatFragment;
 import com.melrorel.maui.R;
 import com.melrorel.utils.PermissionGranted;
 import com.melrorel.utils.ProgressView;
@@ -76,6 +79,9 @@ public class MainActivity extends BaseActivity {
             return;
         }
         addMenuItem(menu, R.string.my_scrapbooks, com.melrorel.fragment.trip.MyScrapbookListFragment::new);
+        addMenuItem(menu, R.string.my_profile, NewProfileFragment::newInstance);
+        addMenuItem(menu, R.string.friends_activity, FriendsActivityFragment::newInstance);
+        addMenuItem(menu, R.string.conversations, ListOfChatFragment::newInstance);
         Button signOut = new Button(this);
         signOut.setText(R.string.sign_out);
         signOut.setOnClickListener(v -> signOut());

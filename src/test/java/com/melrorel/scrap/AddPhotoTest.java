@@ -20,63 +20,40 @@ import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Looper;
 import android.provider.MediaStore;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.graphics.drawable.BitmapDrawable;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.melrorel.ServerTest;
 import com.melrorel.dialog.trip.AddPhoto;
-import com.melrorel.fragment.BaseFragment;
+import com.melrorel.fragment.profile.EditChatFragment;
 import com.melrorel.maui.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.List;
 import java.util.Map;
 
 import standin.server.Json;
 
-/** Adding a photo from a page that forwards the gallery and camera answers, as the conversation editor does. */
+/** Adding a photo from the conversation editor, which forwards the gallery and camera answers to AddPhoto. */
 public class AddPhotoTest extends ServerTest {
-    /** A page hosting AddPhoto the way the conversation editor does. */
-    public static class Host extends BaseFragment implements AddPhoto.AddPhotoListener {
-        AddPhoto dialog;
-        int photoId = -1;
-        int privacy;
-
-        @Override
-        public View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            return new FrameLayout(inflater.getContext());
-        }
-
-        @Override
-        public void onActivityResult(int requestCode, int resultCode, Intent data) {
-            if (requestCode == 3385 && resultCode == Activity.RESULT_OK) dialog.onPhotoPicked(data.getData());
-            else if (requestCode == 3386 && resultCode == Activity.RESULT_OK) dialog.onPhotoTaken();
-            else super.onActivityResult(requestCode, resultCode, data);
-        }
-
-        @Override
-        public void onAddPhoto(int photo_id, Bitmap image, String caption, int dream_id, int privacy) {
-            photoId = photo_id;
-            this.privacy = privacy;
-        }
-    }
-
     /** The gallery: answers a picked image's file path. */
     public static class Gallery extends ContentProvider {
         static String path;
@@ -124,13 +101,33 @@ public class AddPhotoTest extends ServerTest {
         }
     }
 
-    private Host openHost() {
+    /** The conversation editor of "Island trip", from the menu, with AddPhoto opened from its photo. */
+    private EditChatFragment openEditor() {
         startApp();
         signIn("alice@example.test");
-        Host host = open(new Host());
-        host.dialog = AddPhoto.addPhoto(host, host);
+        findText(activity.getWindow().getDecorView(), "Conversations").performClick();
         idle();
-        return host;
+        RecyclerView chats = front().getView().findViewById(R.id.chat_list_fragment);
+        waitFor(() -> chats.getAdapter().getItemCount() > 0);
+        chats.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        chats.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < chats.getChildCount(); i++) {
+            if (findText(chats.getChildAt(i), "Island trip") != null) chats.getChildAt(i).performClick();
+        }
+        idle();
+        activity.findViewById(R.id.conversation_edit).performClick();
+        idle();
+        EditChatFragment page = (EditChatFragment) front();
+        waitFor(() -> page.getSource() != null);
+        idle();
+        page.getView().findViewById(R.id.photo_content).performClick();
+        idle();
+        return page;
+    }
+
+    private Fragment front() {
+        List<Fragment> pages = activity.getSupportFragmentManager().getFragments();
+        return pages.get(pages.size() - 1);
     }
 
     private static boolean shown(AddPhoto dialog, int panel) {
@@ -139,8 +136,8 @@ public class AddPhotoTest extends ServerTest {
 
     @Test
     public void galleryPhotoWithCaptionAndPrivacyIsUploadedAndItsIdHandedBack() throws IOException {
-        Host host = openHost();
-        AddPhoto dialog = host.dialog;
+        EditChatFragment page = openEditor();
+        AddPhoto dialog = (AddPhoto) ShadowDialog.getLatestDialog();
         assertTrue(shown(dialog, R.id.add_photo_select));
         dialog.findViewById(R.id.choose_a_photo).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
@@ -187,21 +184,25 @@ public class AddPhotoTest extends ServerTest {
         assertTrue(((byte[]) photo.get("image")).length > 0);
 
         dialog.findViewById(R.id.got_it).performClick();
+        idle();
         assertFalse(dialog.isShowing());
-        assertEquals((long) Json.toLong(photo.get("id")), host.photoId);
-        assertEquals(3, host.privacy);
+        assertTrue(((ImageView) page.getView().findViewById(R.id.conversation_photo)).getDrawable() instanceof BitmapDrawable);
+        activity.findViewById(R.id.save_icon).performClick();
+        waitFor(() -> Json.asMap(server.state().byId("conversations", 2).get("image")) != null
+                && photo.get("id").equals(Json.asMap(server.state().byId("conversations", 2).get("image")).get("id")));
     }
 
     @Test
     public void cameraAsksForThePermissionThenWritesThroughTheFileProvider() throws IOException {
-        Host host = openHost();
+        openEditor();
+        AddPhoto dialog = (AddPhoto) ShadowDialog.getLatestDialog();
         ResolveInfo camera = new ResolveInfo();
         camera.activityInfo = new ActivityInfo();
         camera.activityInfo.packageName = "test.camera";
         camera.activityInfo.name = "test.camera.Camera";
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
 
-        host.dialog.findViewById(R.id.take_a_photo).performClick();
+        dialog.findViewById(R.id.take_a_photo).performClick();
         ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
         assertEquals(103, asked.requestCode);
         assertArrayEquals(new String[]{Manifest.permission.CAMERA}, asked.requestedPermissions);
@@ -217,6 +218,6 @@ public class AddPhotoTest extends ServerTest {
         writeJpeg(file);
         shadowOf(activity).receiveResult(take.intent, Activity.RESULT_OK, null);
         idle();
-        assertTrue(shown(host.dialog, R.id.add_photo_detail));
+        assertTrue(shown(dialog, R.id.add_photo_detail));
     }
 }

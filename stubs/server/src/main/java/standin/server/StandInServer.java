@@ -26,7 +26,8 @@ public final class StandInServer {
                 new FriendsArea(),
                 new ScrapbooksArea(),
                 new DreamArea(),
-                new PrefsArea()
+                new PrefsArea(),
+                new ChatArea()
         );
     }
 
