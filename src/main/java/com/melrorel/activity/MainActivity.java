@@ -78,6 +78,7 @@ public class MainActivity extends BaseActivity {
             addMenuItem(menu, R.string.sign_in, JoinNowFragment::newInstance);
             return;
         }
+        addMenuItem(menu, R.string.my_scrapbooks, com.melrorel.fragment.trip.MyScrapbookListFragment::new);
         addMenuItem(menu, R.string.my_profile, NewProfileFragment::newInstance);
         addMenuItem(menu, R.string.friends_activity, FriendsActivityFragment::newInstance);
         addMenuItem(menu, R.string.conversations, ListOfChatFragment::newInstance);
