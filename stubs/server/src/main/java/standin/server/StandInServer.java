@@ -22,7 +22,8 @@ public final class StandInServer {
     /** Every area of the server; each app area adds its one line here. */
     static List<Area> areas() {
         return List.of(
-                new CoreArea()
+                new CoreArea(),
+                new TripsArea()
         );
     }
 
