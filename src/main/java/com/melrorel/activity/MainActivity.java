@@ -20,6 +20,7 @@ import com.facebook.login.LoginManager;
 import com.melrorel.dialog.MelrorelAlertDialog;
 import com.melrorel.fragment.BaseFragment;
 import com.melrorel.fragment.jointoapp.JoinNowFragment;
+import com.melrorel.fragment.trip.MyTripsListFragment;
 import com.melrorel.maui.R;
 import com.melrorel.utils.PermissionGranted;
 import com.melrorel.utils.ProgressView;
@@ -64,6 +65,7 @@ public class MainActivity extends BaseActivity {
             addMenuItem(menu, R.string.sign_in, JoinNowFragment::newInstance);
             return;
         }
+        addMenuItem(menu, R.string.menu_trip_itinary, MyTripsListFragment::new);
         Button signOut = new Button(this);
         signOut.setText(R.string.sign_out);
         signOut.setOnClickListener(v -> signOut());

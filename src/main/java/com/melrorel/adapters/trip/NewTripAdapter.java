@@ -51,7 +51,7 @@ import java.util.Locale;
  * below 50 are header rows, 50 to 99 are trailing rows such as the add button, and 100 and up are
  * day rows and stops. refreshRows and readDetails both rely on these bands.
  */
-public class NewTripAdapter extends RecyclerView.Adapter<NewTripAdapter.TripViewHolder> implements ItemTouchHelperContract{
+public class NewTripAdapter extends RecyclerView.Adapter<NewTripAdapter.TripViewHolder> implements com.melrorel.adapters.trip.ItemMoveCallback.ItemTouchHelperContract{
 
     private State mState = State.AddType;
     private final FragmentManager fragmentManager;
@@ -1066,9 +1066,7 @@ public class NewTripAdapter extends RecyclerView.Adapter<NewTripAdapter.TripView
                    }
                });
 
-               // The position is captured at bind time. If the rows shift without a rebind, the
-               // delete button acts on that stored position.
-               delete_button.setOnClickListener(view1 -> delete(position));
+               delete_button.setOnClickListener(view1 -> delete(getAdapterPosition()));
            }
 
             if(mState == State.DetailType && a != null) {
@@ -1128,7 +1126,7 @@ public class NewTripAdapter extends RecyclerView.Adapter<NewTripAdapter.TripView
             {
                 if(((DateRowItem)t).day > 0) {
                     assign.setVisibility(View.VISIBLE);
-                    assign.setOnClickListener(((view) -> assignClick(assign.getContext(),position + 1)));
+                    assign.setOnClickListener(((view) -> assignClick(assign.getContext(),getAdapterPosition() + 1)));
 
                     no_stops_assigned.setVisibility(((DateRowItem)t).has_dreams?View.GONE:View.VISIBLE);
                 } else {
@@ -1292,9 +1290,9 @@ public class NewTripAdapter extends RecyclerView.Adapter<NewTripAdapter.TripView
 
     public static class ItemMoveCallback extends ItemTouchHelper.Callback {
 
-        private final ItemTouchHelperContract mAdapter;
+        private final com.melrorel.adapters.trip.ItemMoveCallback.ItemTouchHelperContract mAdapter;
 
-        public ItemMoveCallback(ItemTouchHelperContract adapter) {
+        public ItemMoveCallback(com.melrorel.adapters.trip.ItemMoveCallback.ItemTouchHelperContract adapter) {
             mAdapter = adapter;
         }
 

@@ -20,6 +20,7 @@ import com.melrorel.adapters.MyTripsListAdapter;
 import com.melrorel.adapters.mapwithlistpackages.NewListRecyclerViewAdapter;
 import com.melrorel.component.DreamCoolView;
 import com.melrorel.dialog.MelrorelAlertDialog;
+import com.melrorel.dialog.trip.SelectTrip;
 import com.melrorel.entities.FilterOptionEntity;
 import com.melrorel.entities.ListConteinerEntity;
 import com.melrorel.entities.TripActivityEntity;
@@ -248,6 +249,10 @@ public class MyTripsListFragment extends BaseFragment
             int vId = view.getId();
             if (vId == R.id.add_trip_icon || vId == R.id.add_yout_next) {
                 addNewTrip();
+            } else if (vId == R.id.find_trip_icon) {
+                new SelectTrip(trip -> {
+                    if (trip != null) openTrip(trip);
+                }).show(getChildFragmentManager(), "Select_Trip_Dialog");
             } else if (vId == R.id.search_icon) {
                 if (openSearch) {
                     expand(search);
@@ -495,6 +500,6 @@ public class MyTripsListFragment extends BaseFragment
 
     @Override
     public int[] getExtraImgButtonIds() {
-        return new int[]{R.id.add_trip_icon};
+        return new int[]{R.id.add_trip_icon, R.id.find_trip_icon};
     }
 }

@@ -60,10 +60,10 @@ public class NewTripEdit extends BaseFragment implements WSTripDetails.WSTripDet
     private Animation in, out;
     private ResourceImageView banerImage;
 
-    public static NewTripEdit newInstance(TripEntity entity, int idOfDreamToAdd) {
+    public static NewTripEdit newInstance(TripEntity entity, TripActivityEntity dreamToAdd) {
         Bundle args = new Bundle();
         args.putSerializable("entity", entity);
-        args.putInt("dream_to_add_id", idOfDreamToAdd);
+        args.putSerializable("dream", dreamToAdd);
         NewTripEdit newTripEdit = new NewTripEdit();
         newTripEdit.setArguments(args);
         return newTripEdit;
@@ -116,8 +116,7 @@ public class NewTripEdit extends BaseFragment implements WSTripDetails.WSTripDet
         if (getArguments().containsKey("arg_copy_trip_mode")) {
             isCopyTripMode = getArguments().getBoolean("arg_copy_trip_mode");
         }
-        // No factory here puts "dream"; it is removed once added so a later refresh does not add
-        // it again.
+        // It is removed once added so a later refresh does not add it again.
         if (getArguments() != null && getArguments().containsKey("dream")) {
             dreamToAdd = (TripActivityEntity) getArguments().getSerializable("dream");
         }
@@ -267,11 +266,11 @@ public class NewTripEdit extends BaseFragment implements WSTripDetails.WSTripDet
         entity = trip;
         getActivity().runOnUiThread(() -> {
             // Moves the copied trip onto the chosen start while keeping its length. Example: 3
-            // days from start S gives end S + 259,200,000 ms; with no duration, end equals start.
+            // days from start S gives end S + 172,800,000 ms; with no duration, end equals start.
             if(isCopyTripMode && startDate > 0) {
                 entity.setStartDate(startDate);
                 if(entity.getDuration() > 0) {
-                    entity.setEndDate(startDate + entity.getDuration() * 24L * 60L * 60L * 1000L);
+                    entity.setEndDate(startDate + (entity.getDuration() - 1) * 24L * 60L * 60L * 1000L);
                 } else {
                     entity.setEndDate(startDate);
                 }
@@ -366,7 +365,7 @@ public class NewTripEdit extends BaseFragment implements WSTripDetails.WSTripDet
         if(startDate > 0) {
             entity.setStartDate(startDate);
             if(entity.getDuration() > 0) {
-                entity.setEndDate(startDate + entity.getDuration() * 24L * 60L * 60L * 1000L);
+                entity.setEndDate(startDate + (entity.getDuration() - 1) * 24L * 60L * 60L * 1000L);
             } else {
                 entity.setEndDate(startDate);
             }
@@ -393,6 +392,6 @@ public class NewTripEdit extends BaseFragment implements WSTripDetails.WSTripDet
 
     @Override
     public void addTripResponse(boolean isSuccess, int idOfTrip, String messageResult) {
-
+        editTripResponse(isSuccess, messageResult);
     }
 }
