@@ -78,9 +78,10 @@ public final class TripsArea implements Area {
 
         // DELETE scrapbooks/{id}/trips/ -> {"success": true}; the scrapbook belongs to no trip any more
         r.delete("scrapbooks/{id}/trips/", req -> {
-            req.requireUserId();
+            long me = req.requireUserId();
             Map<String, Object> b = s.byId("scrapbooks", req.pathLong("id"));
             if (b == null) throw HttpError.notFound("No such scrapbook");
+            if (!Objects.equals(Json.toLong(b.get("user_id")), me)) throw HttpError.forbidden("Not your scrapbook");
             b.put("trip_ids", new ArrayList<>());
             return Response.success();
         });
