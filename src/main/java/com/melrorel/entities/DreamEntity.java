@@ -4,7 +4,6 @@ import com.melrorel.entities.realm.ActivitiesRealmModel;
 import com.melrorel.entities.realm.NewsRealmModel;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
 import java.util.ArrayList;
 
@@ -20,11 +19,11 @@ public class DreamEntity extends RealmObject {
     private String partial_short_name;
     private String partial_main_loc_name;
     private String image;
+    // Whether the signed-in user has reviewed this dream.
+    private boolean reviewed;
     private RealmList<NewsRealmModel> news = new RealmList<>();
     private RealmList<ActivitiesRealmModel> activities = new RealmList<>();
-    // Not stored: filled by whoever loads the dream's trails.
-    @Ignore
-    private ArrayList<NewTrailRealmModel> trails = new ArrayList<>();
+    private RealmList<NewTrailRealmModel> trails = new RealmList<>();
 
     public int getId() {
         return id;
@@ -36,6 +35,18 @@ public class DreamEntity extends RealmObject {
 
     public int getStatus() {
         return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public boolean isReviewed() {
+        return reviewed;
+    }
+
+    public void setReviewed(boolean reviewed) {
+        this.reviewed = reviewed;
     }
 
     public boolean isLimitedFeatures() {
@@ -66,7 +77,8 @@ public class DreamEntity extends RealmObject {
         return activities;
     }
 
+    /** The dream's trails, as a list of their own (the trails dialog keeps it). */
     public ArrayList<NewTrailRealmModel> getTrails() {
-        return trails;
+        return trails == null ? new ArrayList<>() : new ArrayList<>(trails);
     }
 }
