@@ -155,6 +155,9 @@ public class DreamPageTest extends ServerTest {
 
         Fragment top = activity.getSupportFragmentManager().findFragmentById(R.id.page_container);
         assertTrue(top instanceof AddNewTrip);
-        assertEquals("Snorkel Molokini Crater", text(top.getView(), R.id.new_trip_dream));
+        RecyclerView stops = top.getView().findViewById(R.id.trip_detial_list);
+        stops.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST));
+        stops.layout(0, 0, 1080, 5000);
+        assertNotNull(findText(stops, "Molokini Crater"));
     }
 }

@@ -13,9 +13,9 @@ import com.melrorel.ServerTest;
 import com.melrorel.fragment.BaseFragment;
 import com.squareup.picasso.Picasso;
 
-import org.junit.Before;
-import org.robolectric.RuntimeEnvironment;
+import org.junit.After;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -23,13 +23,12 @@ import java.util.Map;
 /** Helpers of the trips tests: the app signed in as Alice, the front page, and what a list shows. */
 abstract class TripsTestBase extends ServerTest {
 
-    @Before
-    public void picasso() {
-        try {
-            Picasso.setSingletonInstance(new Picasso.Builder(RuntimeEnvironment.getApplication()).build());
-        } catch (IllegalStateException alreadySet) {
-            // set by an earlier test of this run
-        }
+    /** MainActivity hands Picasso the app's context once per process; the next test's app gets its own. */
+    @After
+    public void dropPicasso() throws ReflectiveOperationException {
+        Field singleton = Picasso.class.getDeclaredField("singleton");
+        singleton.setAccessible(true);
+        singleton.set(null, null);
     }
 
     protected void startSignedIn() {
