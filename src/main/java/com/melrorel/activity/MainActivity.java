@@ -22,6 +22,7 @@ import com.melrorel.dialog.MelrorelAlertDialog;
 import com.melrorel.fragment.AboutFragment;
 import com.melrorel.fragment.BaseFragment;
 import com.melrorel.fragment.jointoapp.JoinNowFragment;
+import com.melrorel.fragment.trip.MyTripsListFragment;
 import com.melrorel.fragment.preferences.PreferencesFragment;
 import com.melrorel.fragment.profile.FriendsActivityFragment;
 import com.melrorel.fragment.profile.NewProfileFragment;
@@ -79,6 +80,7 @@ public class MainActivity extends BaseActivity {
             return;
         }
         addMenuItem(menu, R.string.my_scrapbooks, com.melrorel.fragment.trip.MyScrapbookListFragment::new);
+        addMenuItem(menu, R.string.menu_trip_itinary, MyTripsListFragment::new);
         addMenuItem(menu, R.string.my_profile, NewProfileFragment::newInstance);
         addMenuItem(menu, R.string.friends_activity, FriendsActivityFragment::newInstance);
         addMenuItem(menu, R.string.conversations, ListOfChatFragment::newInstance);

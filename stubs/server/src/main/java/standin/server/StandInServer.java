@@ -27,7 +27,8 @@ public final class StandInServer {
                 new ScrapbooksArea(),
                 new DreamArea(),
                 new PrefsArea(),
-                new ChatArea()
+                new ChatArea(),
+                new TripsArea()
         );
     }
 
