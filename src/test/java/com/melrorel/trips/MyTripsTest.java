@@ -11,11 +11,14 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melrorel.dialog.trip.AddDreamToTrip;
 import com.melrorel.fragment.BaseFragment;
+import com.melrorel.fragment.dream.NewDreamFragment;
 import com.melrorel.fragment.jointoapp.JoinNowFragment;
 import com.melrorel.fragment.trip.AddNewTrip;
 import com.melrorel.fragment.trip.MyTripsListFragment;
 import com.melrorel.fragment.trip.NewTripDetail;
+import com.melrorel.fragment.trip.NewTripEdit;
 import com.melrorel.maui.R;
 
 import org.junit.Test;
@@ -123,6 +126,25 @@ public class MyTripsTest extends TripsTestBase {
     }
 
     /** The list's rows: section titles and trip names (not the side buttons). */
+    @Test
+    public void theDreamPageAddsItsDreamToAPickedTrip() {
+        startSignedIn();
+        NewDreamFragment dream = open(NewDreamFragment.newInstance(1));
+        waitFor(() -> dream.getDream() != null);
+        dream.getView().findViewById(R.id.dream_add_to_trip).performClick();
+        idle();
+        AddDreamToTrip choice = (AddDreamToTrip) dream.getChildFragmentManager().findFragmentByTag("AddDreamToTrip");
+        choice.getView().findViewById(com.facebook.R.id.add).performClick();
+        idle();
+        BaseFragment trips = front();
+        assertTrue(trips instanceof MyTripsListFragment);
+        waitFor(() -> texts(list(trips, R.id.bottom_recycler)).contains("Someday"));
+        click(list(trips, R.id.bottom_recycler), "Someday");
+        BaseFragment editor = front();
+        assertTrue(editor instanceof NewTripEdit);
+        waitFor(() -> texts(list(editor, R.id.trip_detial_list)).contains("Molokini Crater"));
+    }
+
     private static List<String> names(RecyclerView rows) {
         List<String> all = texts(rows);
         all.removeIf(t -> t.equals("Delete"));

@@ -26,6 +26,7 @@ import com.melrorel.fragment.BaseFragment;
 import com.melrorel.fragment.FragmentHelper;
 import com.melrorel.fragment.jointoapp.JoinNowFragment;
 import com.melrorel.fragment.trip.AddNewTrip;
+import com.melrorel.fragment.trip.MyTripsListFragment;
 import com.melrorel.maui.R;
 import com.melrorel.utils.TBSession;
 import com.melrorel.ws.WSDeleteReview;
@@ -150,6 +151,8 @@ public class NewDreamFragment extends BaseFragment implements WSDream.WSDreamRes
             new AddDreamToTrip(stop, res -> {
                 if (res == 1) {
                     FragmentHelper.addPage(this, new AddNewTrip(), "dream", stop);
+                } else if (res == 2) {
+                    FragmentHelper.addPage(this, new MyTripsListFragment(), "dream", stop);
                 }
             }).show(getChildFragmentManager(), "AddDreamToTrip");
         } else {
