@@ -26,6 +26,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import android.graphics.drawable.BitmapDrawable;
 
 import androidx.fragment.app.DialogFragment;
@@ -168,6 +169,23 @@ public class AddPhotoTest extends ServerTest {
         selectDay.getView().findViewById(R.id.select_button).performClick();
         idle();
         assertTrue(shown(dialog, R.id.assign_to_dream));
+        // A dream found through SelectDream's search is then picked and sent with the photo.
+        dialog.findViewById(R.id.dream_add).performClick();
+        idle();
+        DialogFragment search = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("SelectDream");
+        TextView query = search.getView().findViewById(R.id.search_text);
+        query.setText("molokini");
+        query.onEditorAction(0);
+        RecyclerView found = search.getView().findViewById(R.id.result_list);
+        waitFor(() -> found.getAdapter() != null && found.getAdapter().getItemCount() == 1);
+        found.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        found.layout(0, 0, 1080, 1920);
+        found.getChildAt(0).performClick();
+        search.getView().findViewById(R.id.select_button).performClick();
+        idle();
+        ((DialogFragment) search.getChildFragmentManager().findFragmentByTag("Select_Day_Dialog")).getView().findViewById(R.id.select_button).performClick();
+        idle();
+        assertTrue(((TextView) dialog.findViewById(R.id.dream_name)).getText().toString().contains("Molokini Crater"));
         ((LinearLayout) dialog.findViewById(R.id.privacy)).getChildAt(2).performClick();
         dialog.findViewById(R.id.add_photo).performClick();
         // The confirm panel comes 50 ms after the answer.
@@ -180,7 +198,7 @@ public class AddPhotoTest extends ServerTest {
         assertNotNull(photo);
         assertEquals(3L, (long) Json.toLong(photo.get("privacy")));
         assertEquals(1L, (long) Json.toLong(photo.get("user_id")));
-        assertEquals(0L, (long) Json.toLong(photo.get("dream_id")));
+        assertEquals(1L, (long) Json.toLong(photo.get("dream_id")));
         assertTrue(((byte[]) photo.get("image")).length > 0);
 
         dialog.findViewById(R.id.got_it).performClick();
