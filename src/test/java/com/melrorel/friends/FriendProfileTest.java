@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melrorel.fragment.dream.NewDreamFragment;
+import com.melrorel.fragment.newview.MapWithListFragment;
 import com.melrorel.fragment.profile.FriendProfileFragment;
 import com.melrorel.fragment.profile.NewProfileFragment;
 import com.melrorel.maui.R;
@@ -49,7 +50,7 @@ public class FriendProfileTest extends FriendsTestBase {
         assertEquals("Bruno Keller", text(v, R.id.name));
         assertEquals("bruno@example.test", text(v, R.id.mail));
         assertEquals("Surfer.", text(v, R.id.about_txt));
-        waitFor(() -> text(v, R.id.friend_count).equals("2"));
+        assertEquals("2", text(v, R.id.friend_count));
         assertEquals("3", text(v, R.id.want_to_do_count));
         assertEquals("2", text(v, R.id.check_off_count));
 
@@ -81,7 +82,22 @@ public class FriendProfileTest extends FriendsTestBase {
         row(list, t -> t.startsWith("Black sand beach")).findViewById(R.id.dream_cool_center).performClick();
         idle();
         assertTrue(top() instanceof NewDreamFragment);
+        answered();
         assertEquals("Black sand beach", ((NewDreamFragment) top()).getTitle(activity.getResources()));
+    }
+
+    @Test
+    public void seeAllOpensMyOwnListOfThatTab() {
+        FriendProfileFragment page = openFriend("Bruno Keller");
+        tab(page, R.id.check_off).findViewById(R.id.show_all_btn).performClick();
+        idle();
+        assertTrue(top() instanceof MapWithListFragment);
+        RecyclerView mine = top().getView().findViewById(R.id.bottom_recycler);
+        answered();
+        // Alice's checked-off dreams, not Bruno's
+        List<String> rows = rows(mine);
+        assertEquals(1, rows.size());
+        assertTrue(rows.get(0).startsWith("Iao Valley"));
     }
 
     @Test
@@ -133,8 +149,9 @@ public class FriendProfileTest extends FriendsTestBase {
     public void unknownUserFailedAnswersLeaveEmptyCounts() {
         // the friends request fails (no such user): its null answer must not break the screen
         FriendProfileFragment page = open(FriendProfileFragment.newInstance(99));
+        answered();
         page.getView().findViewById(R.id.friend).performClick();
-        waitFor(() -> rows(page.getView().findViewById(R.id.bottom_recycler)).contains("Friends"));
+        assertEquals(List.of("Add a friend", "Friends"), rows(page.getView().findViewById(R.id.bottom_recycler)));
         assertEquals("0", text(page.getView(), R.id.friend_count));
         assertEquals("", text(page.getView(), R.id.name));
     }

@@ -53,6 +53,7 @@ public class FriendsActivityTest extends FriendsTestBase {
         row(feed, t -> t.startsWith("Dev Patel")).performClick();
         idle();
         assertTrue(top() instanceof NewDreamFragment);
+        answered();
         assertEquals("Whale watching", ((NewDreamFragment) top()).getTitle(activity.getResources()));
     }
 }

@@ -49,8 +49,13 @@ abstract class FriendsTestBase extends ServerTest {
         row(friends, t -> t.contains(name)).performClick();
         idle();
         FriendProfileFragment page = (FriendProfileFragment) top();
-        waitFor(() -> !"0".contentEquals(((TextView) page.getView().findViewById(R.id.check_off_count)).getText()));
+        answered();
         return page;
+    }
+
+    /** Waits until every request the pages started has answered (the progress view hides after the last). */
+    void answered() {
+        waitFor(() -> activity.getProgressView().getVisibility() != View.VISIBLE);
     }
 
     static void layout(RecyclerView rv) {

@@ -125,7 +125,6 @@ public class MyTripsTest extends TripsTestBase {
         assertNull(server.state().by("trips", "owner_id", null));
     }
 
-    /** The list's rows: section titles and trip names (not the side buttons). */
     @Test
     public void theDreamPageAddsItsDreamToAPickedTrip() {
         startSignedIn();
@@ -145,6 +144,7 @@ public class MyTripsTest extends TripsTestBase {
         waitFor(() -> texts(list(editor, R.id.trip_detial_list)).contains("Molokini Crater"));
     }
 
+    /** The list's rows: section titles and trip names (not the side buttons). */
     private static List<String> names(RecyclerView rows) {
         List<String> all = texts(rows);
         all.removeIf(t -> t.equals("Delete"));
