@@ -8,19 +8,10 @@ import java.util.Map;
 public final class CoreArea implements Area {
     @Override
     public void register(Router r, State s) {
-        // POST login/ {"user_id": N} or {"email": "..."} -> {"session_id", "user"}
+        // POST login/ {"email": "..."} -> {"session_id", "user"}
         r.post("login/", req -> {
-            Long id = req.longValue("user_id");
-            String email = req.string("email");
-            Map<String, Object> user;
-            if (id != null) {
-                user = s.byId(Users.USERS, id);
-            } else if (email != null) {
-                String e = email.trim().toLowerCase(Locale.ROOT);
-                user = s.first(Users.USERS, u -> e.equals(String.valueOf(u.get("email")).toLowerCase(Locale.ROOT)));
-            } else {
-                throw HttpError.badRequest("Give 'user_id' or 'email'");
-            }
+            String e = req.requireString("email").trim().toLowerCase(Locale.ROOT);
+            Map<String, Object> user = s.first(Users.USERS, u -> e.equals(String.valueOf(u.get("email")).toLowerCase(Locale.ROOT)));
             if (user == null) throw HttpError.notFound("No such user");
             long uid = Json.toLong(user.get("id"));
             String session = s.openSession(uid);
@@ -47,9 +38,6 @@ public final class CoreArea implements Area {
             if (b == null) throw HttpError.notFound("No branding for: " + req.pathParam("code"));
             return Response.ok(b);
         });
-
-        // GET users/{id}/ -> one user (is_friend / invitation_sent relative to the signed-in user, if any)
-        r.get("users/{id}/", req -> Response.ok(Users.json(s, req.pathLong("id"), req.userId())));
 
         // GET friends/ -> {"objects": [the signed-in user's friends]}
         r.get("friends/", req -> {

@@ -23,7 +23,7 @@ public final class Json {
     private static void write(StringBuilder sb, Object v) {
         if (v == null) {
             sb.append("null");
-        } else if (v instanceof String || v instanceof Character) {
+        } else if (v instanceof String) {
             quote(sb, v.toString());
         } else if (v instanceof Double || v instanceof Float) {
             double d = ((Number) v).doubleValue();
@@ -50,8 +50,6 @@ public final class Json {
                 write(sb, o);
             }
             sb.append(']');
-        } else if (v instanceof Object[]) {
-            write(sb, List.of((Object[]) v));
         } else {
             quote(sb, v.toString());
         }

@@ -1,6 +1,6 @@
 // Stand-in for the request handling of the app's web server (the real server is not part of this project).
 // One request: method, path below /api/v2/, path and query parameters, headers, and the body
-// (parsed JSON, url-encoded or multipart/form-data fields and uploaded files), plus the signed-in user.
+// (parsed JSON, or multipart/form-data fields and uploaded files), plus the signed-in user.
 package standin.server;
 
 import java.net.URLDecoder;
@@ -14,13 +14,9 @@ import java.util.Map;
 public final class Request {
     /** An uploaded file of a multipart/form-data body. */
     public static final class Upload {
-        public final String filename;
-        public final String contentType;
         public final byte[] bytes;
 
-        Upload(String filename, String contentType, byte[] bytes) {
-            this.filename = filename;
-            this.contentType = contentType;
+        Upload(byte[] bytes) {
             this.bytes = bytes;
         }
     }
@@ -34,7 +30,7 @@ public final class Request {
     /** Header names in lower case. */
     public final Map<String, String> headers;
     public final byte[] rawBody;
-    /** Fields of a url-encoded or multipart body. */
+    /** Fields of a multipart body. */
     public final Map<String, String> form = new LinkedHashMap<>();
     /** Files of a multipart body, by field name. */
     public final Map<String, Upload> files = new LinkedHashMap<>();
@@ -52,17 +48,11 @@ public final class Request {
         Object parsed = null;
         if (t.startsWith("multipart/form-data")) {
             parseMultipart(type);
-        } else if (t.startsWith("application/x-www-form-urlencoded")) {
-            form.putAll(parseUrlEncoded(new String(rawBody, StandardCharsets.UTF_8)));
-        } else if (rawBody.length > 0) {
-            // JSON content type, or none given: read it as JSON when it looks like JSON
-            String text = new String(rawBody, StandardCharsets.UTF_8).trim();
-            if (t.contains("json") || text.startsWith("{") || text.startsWith("[")) {
-                try {
-                    parsed = Json.parse(text);
-                } catch (IllegalArgumentException e) {
-                    throw HttpError.badRequest(e.getMessage());
-                }
+        } else if (t.contains("json") && rawBody.length > 0) {
+            try {
+                parsed = Json.parse(new String(rawBody, StandardCharsets.UTF_8));
+            } catch (IllegalArgumentException e) {
+                throw HttpError.badRequest(e.getMessage());
             }
         }
         this.json = parsed;
@@ -74,11 +64,9 @@ public final class Request {
         return headers.get(name.toLowerCase(Locale.ROOT));
     }
 
-    /** The session id: header X-Session (or, failing that, a "session_id" query parameter). */
+    /** The session id: header X-Session. */
     public String sessionId() {
-        String s = header("X-Session");
-        if (s == null || s.isEmpty()) s = query.get("session_id");
-        return s == null || s.isEmpty() ? null : s;
+        return header("X-Session");
     }
 
     /** The signed-in user's id, or null. */
@@ -92,11 +80,6 @@ public final class Request {
         Long id = userId();
         if (id == null) throw HttpError.notSignedIn();
         return id;
-    }
-
-    /** The signed-in user's (live) record; otherwise answers 401 {"error":"Not signed in"}. */
-    public Map<String, Object> requireUser() {
-        return state.byId("users", requireUserId());
     }
 
     // ---------- parameters ----------
@@ -118,12 +101,7 @@ public final class Request {
         return m != null ? m : new LinkedHashMap<>();
     }
 
-    /** The JSON body as it was parsed (object, array, ...), or null. */
-    public Object jsonBody() {
-        return json;
-    }
-
-    /** A value by name from the JSON body, then form fields, then the query; null when absent. */
+    /** A value by name from the JSON body, then multipart fields, then the query; null when absent. */
     public Object value(String name) {
         Map<String, Object> b = body();
         if (b.containsKey(name)) return b.get(name);
@@ -185,50 +163,35 @@ public final class Request {
         while (pos >= 0) {
             int start = pos + delim.length;
             if (start + 1 < rawBody.length && rawBody[start] == '-' && rawBody[start + 1] == '-') break; // closing delimiter
-            start = skipLineEnd(start);
+            start += 2; // the CRLF after the delimiter
             int next = indexOf(rawBody, delim, start);
             if (next < 0) break;
             int end = next;
             if (end >= 2 && rawBody[end - 2] == '\r' && rawBody[end - 1] == '\n') end -= 2;
-            else if (end >= 1 && rawBody[end - 1] == '\n') end -= 1;
             readPart(Arrays.copyOfRange(rawBody, start, Math.max(start, end)));
             pos = next;
         }
     }
 
     private void readPart(byte[] part) {
-        byte[] sep = "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1);
-        int h = indexOf(part, sep, 0);
-        int bodyStart = h + 4;
-        if (h < 0) {
-            h = indexOf(part, "\n\n".getBytes(StandardCharsets.ISO_8859_1), 0);
-            bodyStart = h + 2;
-        }
+        int h = indexOf(part, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), 0);
         if (h < 0) return;
         String head = new String(part, 0, h, StandardCharsets.UTF_8);
-        byte[] content = Arrays.copyOfRange(part, bodyStart, part.length);
-        String name = null, filename = null, type = null;
-        for (String line : head.split("\r?\n")) {
-            String lower = line.toLowerCase(Locale.ROOT);
-            if (lower.startsWith("content-disposition:")) {
+        byte[] content = Arrays.copyOfRange(part, h + 4, part.length);
+        String name = null;
+        boolean file = false;
+        for (String line : head.split("\r\n")) {
+            if (line.toLowerCase(Locale.ROOT).startsWith("content-disposition:")) {
                 for (String p : line.substring(20).split(";")) {
                     p = p.trim();
                     if (p.startsWith("name=")) name = unquote(p.substring(5));
-                    else if (p.startsWith("filename=")) filename = unquote(p.substring(9));
+                    else if (p.startsWith("filename=")) file = true;
                 }
-            } else if (lower.startsWith("content-type:")) {
-                type = line.substring(13).trim();
             }
         }
         if (name == null) return;
-        if (filename != null) files.put(name, new Upload(filename, type, content));
+        if (file) files.put(name, new Upload(content));
         else form.put(name, new String(content, StandardCharsets.UTF_8));
-    }
-
-    private int skipLineEnd(int i) {
-        if (i < rawBody.length && rawBody[i] == '\r') i++;
-        if (i < rawBody.length && rawBody[i] == '\n') i++;
-        return i;
     }
 
     private static String unquote(String s) {

@@ -3,8 +3,6 @@
 // a trailing slash does not matter. When several patterns match, the one with more fixed segments wins.
 package standin.server;
 
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -50,7 +48,6 @@ public final class Router {
     public void get(String pattern, Handler h) { add("GET", pattern, h); }
     public void post(String pattern, Handler h) { add("POST", pattern, h); }
     public void put(String pattern, Handler h) { add("PUT", pattern, h); }
-    public void patch(String pattern, Handler h) { add("PATCH", pattern, h); }
     public void delete(String pattern, Handler h) { add("DELETE", pattern, h); }
 
     /** Registers a route; registering the same method and path shape twice is an error (two areas collide). */
@@ -92,7 +89,7 @@ public final class Router {
     static List<String> segments(String path) {
         List<String> out = new ArrayList<>();
         for (String s : path.split("/")) {
-            if (!s.isEmpty()) out.add(URLDecoder.decode(s.replace("+", "%2B"), StandardCharsets.UTF_8));
+            if (!s.isEmpty()) out.add(s);
         }
         return out;
     }

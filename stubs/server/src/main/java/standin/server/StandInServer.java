@@ -103,7 +103,7 @@ public final class StandInServer {
         }
         if (log) System.err.println(method + " " + ex.getRequestURI() + " -> " + res.status);
         ex.getResponseHeaders().set("Content-Type", res.contentType != null ? res.contentType : "text/plain");
-        if (res.body == null || res.status == 204 || "HEAD".equals(method)) {
+        if (res.body == null) {
             ex.sendResponseHeaders(res.status, -1);
         } else {
             ex.sendResponseHeaders(res.status, res.body.length);

@@ -81,18 +81,7 @@ public final class Users {
     }
 
     public static boolean areFriends(State s, long a, long b) {
-        return friendship(s, a, b) != null;
-    }
-
-    public static Map<String, Object> friendship(State s, long a, long b) {
-        return s.first(FRIENDSHIPS, f -> pair(f.get("user_id"), f.get("friend_id"), a, b));
-    }
-
-    /** Makes a and b friends (once) and drops the invitations between them. */
-    public static void befriend(State s, long a, long b) {
-        if (a == b) return;
-        if (!areFriends(s, a, b)) s.insert(FRIENDSHIPS, Json.obj("user_id", a, "friend_id", b));
-        s.deleteWhere(INVITATIONS, i -> pair(i.get("from_user"), i.get("to_user"), a, b));
+        return s.first(FRIENDSHIPS, f -> pair(f.get("user_id"), f.get("friend_id"), a, b)) != null;
     }
 
     /** Ends the friendship of a and b; false when they were not friends. */
