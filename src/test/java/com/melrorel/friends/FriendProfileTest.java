@@ -87,6 +87,7 @@ public class FriendProfileTest extends FriendsTestBase {
     @Test
     public void sideActionsUpdateTheRow() {
         FriendProfileFragment page = openFriend("Bruno Keller");
+        waitFor(() -> text(page.getView(), R.id.want_to_do_count).equals("3"));
         RecyclerView list = tab(page, R.id.want_to_do);
 
         // Alice has Road to Hana on her list: removing it drops the row

@@ -7,12 +7,10 @@ import android.content.Context;
 import io.realm.internal.RealmProxyMediator;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -94,43 +92,9 @@ public class Realm extends BaseRealm {
         }
     }
 
-    /**
-     * Runs the transaction at once on the calling thread, then calls onSuccess, or onError with
-     * what it threw; so the caller sees the data as soon as this returns. Either callback may be null.
-     */
-    public void executeTransactionAsync(Transaction transaction, Transaction.OnSuccess onSuccess, Transaction.OnError onError) {
-        try {
-            executeTransaction(transaction);
-        } catch (RuntimeException e) {
-            if (onError == null) {
-                throw e;
-            }
-            onError.onError(e);
-            return;
-        }
-        if (onSuccess != null) {
-            onSuccess.onSuccess();
-        }
-    }
-
-    public <E extends RealmModel> E copyToRealm(E object) {
-        store.checkInTransaction();
-        return mediator().copyOrUpdate(this, object, false, new HashMap<>(), EnumSet.noneOf(ImportFlag.class));
-    }
-
     public <E extends RealmModel> E copyToRealmOrUpdate(E object) {
         store.checkInTransaction();
         return mediator().copyOrUpdate(this, object, true, new HashMap<>(), EnumSet.noneOf(ImportFlag.class));
-    }
-
-    public void insertOrUpdate(RealmModel object) {
-        store.checkInTransaction();
-        mediator().insertOrUpdate(this, object, new HashMap<>());
-    }
-
-    public void insertOrUpdate(Collection<? extends RealmModel> objects) {
-        store.checkInTransaction();
-        mediator().insertOrUpdate(this, objects);
     }
 
     /** A plain (unmanaged) copy of a stored object, with the objects it links to. */
@@ -156,12 +120,6 @@ public class Realm extends BaseRealm {
         }
     }
 
-    public <E extends RealmModel> void createOrUpdateAllFromJson(Class<E> clazz, JSONArray json) {
-        for (int i = 0; i < json.length(); i++) {
-            createOrUpdateObjectFromJson(clazz, json.optJSONObject(i));
-        }
-    }
-
     /** Nothing to release: the data stays in memory for the next instance. */
     public void close() {
     }
@@ -169,13 +127,5 @@ public class Realm extends BaseRealm {
     public interface Transaction {
 
         void execute(Realm realm);
-
-        interface OnSuccess {
-            void onSuccess();
-        }
-
-        interface OnError {
-            void onError(Throwable error);
-        }
     }
 }
