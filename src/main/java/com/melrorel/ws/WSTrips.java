@@ -8,7 +8,7 @@ import org.json.JSONArray;
 
 import java.util.ArrayList;
 
-/** The signed-in user's trips. */
+/** The signed-in user's trips, or one user's trips as the signed-in user may see them (a profile). */
 public class WSTrips extends WSBaseNew {
     public interface WSTripsResponse {
         void responseWSTrips(ArrayList<TripEntity> tripList);
@@ -20,6 +20,11 @@ public class WSTrips extends WSBaseNew {
 
     public WSTrips(Context context, WSTripsResponse listener) {
         super(context, "trips/", compainAndGroup, "api", "v2");
+        this.listener = listener;
+    }
+
+    public WSTrips(Context context, long userId, WSTripsResponse listener) {
+        super(context, "users/" + userId + "/trips/", compainAndGroup, "api", "v2");
         this.listener = listener;
     }
 

@@ -5,12 +5,14 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melrorel.fragment.dream.NewDreamFragment;
 import com.melrorel.fragment.newview.MapWithListFragment;
 import com.melrorel.fragment.profile.FriendProfileFragment;
 import com.melrorel.fragment.profile.NewProfileFragment;
+import com.melrorel.fragment.trip.NewTripDetail;
 import com.melrorel.maui.R;
 
 import org.junit.Test;
@@ -41,6 +43,18 @@ public class FriendProfileTest extends FriendsTestBase {
         View row = row(list, t -> t.startsWith(dream));
         assertNotNull(dream, row);
         findText(row, action).performClick();
+    }
+
+    @Test
+    public void friendsPublicTripsAreListedAndOpenAsPublicTrips() {
+        FriendProfileFragment page = openFriend("Bruno Keller");
+        RecyclerView trips = tab(page, R.id.trip);
+        assertNull(row(trips, t -> t.contains("Bruno's secret spot")));
+        row(trips, t -> t.contains("Surf week")).findViewById(R.id.dream_cool_center).performClick();
+        idle();
+        Fragment top = top();
+        assertTrue(top instanceof NewTripDetail);
+        waitFor(() -> top.getView().findViewById(R.id.assign_public_trip).getVisibility() == View.VISIBLE);
     }
 
     @Test

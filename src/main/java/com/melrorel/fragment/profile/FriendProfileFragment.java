@@ -65,8 +65,8 @@ import java.util.Collections;
 /**
  * Profile screen for another user, identified by the "userID" argument. The screen fetches
  * want-to-do dreams, checked-off dreams, friends and activities itself, and fills a single bottom
- * list from whichever tab is selected. Trips are received only through responseWSTrips, which this
- * class never requests itself.
+ * list from whichever tab is selected. The user's trips that the signed-in user may see arrive
+ * through responseWSTrips.
  */
 public class FriendProfileFragment extends BaseFragment implements WSTrips.WSTripsResponse, View.OnClickListener, WSUserProfile.WSUserProfileResponse, WSLogout.WSLogoutResponse, DreamCoolView.DreamCoolViewListener, RemoveDreamFromList, WSAutoCheckOff.WSAutoCheckOffResponse, WSAutoAddToList.WSAutoAddToListResponse, OnClickDreamList.DeleteReviewListener , AddReview.addReviewInterface, WSDeleteTrip.WSDeleteTripResponse {
 
@@ -187,7 +187,7 @@ public class FriendProfileFragment extends BaseFragment implements WSTrips.WSTri
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // The four requests run in parallel and may return in any order. Each callback builds only
+        // The five requests run in parallel and may return in any order. Each callback builds only
         // its own list, and the friends section merges friends and activities whenever it is
         // regenerated.
         new WSUserDreams(getContext(),userId, 5, wsWantToDoResponse)
@@ -198,6 +198,7 @@ public class FriendProfileFragment extends BaseFragment implements WSTrips.WSTri
                 .async(FragmentHelper.getNewProgress(this));
         new WSFriends(getContext(),userId, wsFriendsResponse).async(FragmentHelper.getNewProgress(this));
         new WSFriendsActivities(getActivity(),userId, wsFriendsActivitiesResponse, true).async(FragmentHelper.getNewProgress(this));
+        new WSTrips(getActivity(), userId, this).async(FragmentHelper.getNewProgress(this));
 
         refresh();
     }
@@ -382,7 +383,7 @@ public class FriendProfileFragment extends BaseFragment implements WSTrips.WSTri
                 if (v.getTag() instanceof DreamEntity) {
                     FragmentHelper.addPage(this, NewDreamFragment.newInstance(((DreamEntity) v.getTag()).getId()));
                 }else if (v.getTag() instanceof TripEntity) {
-                    FragmentHelper.addPage(this, new NewTripDetail(), "entity", (TripEntity) v.getTag());
+                    addPage(NewTripDetail.newInstance((TripEntity) v.getTag(), isOtherUser()));
                 }
                 break;
             }
@@ -737,6 +738,11 @@ public class FriendProfileFragment extends BaseFragment implements WSTrips.WSTri
         }
     }
 
+    /** Another user's trips are shown to the signed-in user as public trips. */
+    private boolean isOtherUser() {
+        return userId != TBSession.getInstance(getContext()).getUserId();
+    }
+
     @Override
     public void responseWSTripsError() {
 
@@ -758,7 +764,7 @@ public class FriendProfileFragment extends BaseFragment implements WSTrips.WSTri
 
         if (data != null && data.getObject() instanceof TripEntity) {
             TripEntity tripEntity = (TripEntity) data.getObject();
-            FragmentHelper.addPage(this, new NewTripDetail(), "entity", tripEntity);
+            addPage(NewTripDetail.newInstance(tripEntity, isOtherUser()));
         }
     }
 

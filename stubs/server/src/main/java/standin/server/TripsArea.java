@@ -35,6 +35,17 @@ public final class TripsArea implements Area {
         // GET trips/ -> {"objects": [my trips]}
         r.get("trips/", req -> Response.ok(Json.obj("objects", mine(s, req.requireUserId(), ""))));
 
+        // GET users/{id}/trips/ -> {"objects": [that user's trips: all of them for the user, the public ones for others]}
+        r.get("users/{id}/trips/", req -> {
+            long user = req.pathLong("id");
+            Long me = req.userId();
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> t : s.list(TRIPS)) {
+                if (isOwner(t, user) && (num(t.get("privacy_settings")) == 1 || me != null && me == user)) out.add(summary(s, t));
+            }
+            return Response.ok(Json.obj("objects", out));
+        });
+
         // GET trips/find/?q= -> {"objects": [my trips whose name holds q]}
         r.get("trips/find/", req -> Response.ok(Json.obj("objects", mine(s, req.requireUserId(), req.string("q")))));
 
