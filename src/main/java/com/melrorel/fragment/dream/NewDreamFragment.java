@@ -20,6 +20,7 @@ import com.melrorel.dialog.trip.AddDreamToTrip;
 import com.melrorel.entities.DreamEntity;
 import com.melrorel.entities.NewTrailRealmModel;
 import com.melrorel.entities.TripActivityEntity;
+import com.melrorel.entities.TripDreamLocationEntity;
 import com.melrorel.entities.realm.ActivitiesRealmModel;
 import com.melrorel.entities.realm.NewsRealmModel;
 import com.melrorel.fragment.BaseFragment;
@@ -33,8 +34,6 @@ import com.melrorel.ws.WSDeleteReview;
 import com.melrorel.ws.WSDream;
 import com.squareup.picasso.Picasso;
 
-import org.json.JSONException;
-import org.json.JSONObject;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -162,18 +161,7 @@ public class NewDreamFragment extends BaseFragment implements WSDream.WSDreamRes
 
     /** This dream as a trip's stop; its one picture serves as thumbnail and feature image. */
     private TripActivityEntity tripStop() {
-        JSONObject json = new JSONObject();
-        try {
-            json.put("dream_id", dream.getId()).put("name", dream.getName()).put("action_verb", dream.getPartial_action_verb())
-                    .put("short_name", dream.getPartial_short_name()).put("main_loc_name", dream.getPartial_main_loc_name());
-            if (dream.getImage() != null && !dream.getImage().isEmpty()) {
-                JSONObject url = new JSONObject().put("url", dream.getImage());
-                json.put("image", new JSONObject().put("thumbs", url).put("feature", url));
-            }
-        } catch (JSONException e) {
-            throw new IllegalArgumentException(e);
-        }
-        return new TripActivityEntity(json);
+        return TripActivityEntity.from(new TripDreamLocationEntity(getContext(), dream));
     }
 
     /** "See all" on a card: every news item, or every review, of the dream. */
