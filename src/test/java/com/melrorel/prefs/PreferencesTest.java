@@ -63,6 +63,7 @@ public class PreferencesTest extends PrefsTestBase {
         startApp();
         BaseFragment page = openPreference("Units");
         assertTrue(page instanceof PreferenceUnitFragment);
+        assertEquals("Units", page.getTitle(activity.getResources()));
         click("Celsius");
         click("Kilometers");
         click("Sunday");

@@ -108,8 +108,8 @@ public class ScrapbookTest extends ServerTest {
         ((SearchView) list.getView().findViewById(R.id.search)).setQuery("SNORK", false);
         waitFor(() -> rows(list).getAdapter().getItemCount() == 1);
         assertNotNull(row(list, "Snorkel days"));
-        ((SearchView) list.getView().findViewById(R.id.search)).setQuery("", false);
-        waitFor(() -> rows(list).getAdapter().getItemCount() == 2);
+        ((SearchView) list.getView().findViewById(R.id.search)).setQuery("hana", false);
+        waitFor(() -> rows(list).getAdapter().getItemCount() == 1);
 
         row(list, "Road to Hana").findViewById(R.id.dream_cool_center).performClick();
         idle();
@@ -117,6 +117,19 @@ public class ScrapbookTest extends ServerTest {
         waitFor(() -> findText(detail.getView(), "Road to Hana") != null);
         RecyclerView photos = detail.getView().findViewById(R.id.photos);
         assertEquals(3, photos.getAdapter().getItemCount());
+
+        // back on the list, which reloads, the query still holds
+        int[] reloads = {0};
+        rows(list).getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                reloads[0]++;
+            }
+        });
+        activity.onBackPressed();
+        waitFor(() -> reloads[0] > 0 && rows(list).getAdapter().getItemCount() == 1);
+        ((SearchView) list.getView().findViewById(R.id.search)).setQuery("", false);
+        waitFor(() -> rows(list).getAdapter().getItemCount() == 2);
     }
 
     @Test

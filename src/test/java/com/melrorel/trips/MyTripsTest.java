@@ -101,10 +101,15 @@ public class MyTripsTest extends TripsTestBase {
         assertTrue(editor instanceof AddNewTrip);
         RecyclerView rows = list(editor, R.id.trip_detial_list);
         texts(rows);
+        int trips = server.state().list("trips").size();
+        clickNavbar(R.id.save_icon);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        assertEquals(trips, server.state().list("trips").size());
         ((TextView) rows.findViewById(R.id.trip_name)).setText("Whale season");
         clickNavbar(R.id.save_icon);
         waitFor(() -> front() instanceof MyTripsListFragment && names(list(page, R.id.bottom_recycler)).contains("Whale season"));
         assertEquals(1L, server.state().by("trips", "name", "Whale season").get("owner_id"));
+        assertEquals(1, ((Number) server.state().by("trips", "name", "Whale season").get("privacy_settings")).intValue());
     }
 
     @Test

@@ -8,6 +8,8 @@ import com.melrorel.maui.R;
 
 import org.json.JSONObject;
 
+import java.util.Collections;
+
 /**
  * A new trip: the trip editor started on an empty trip (with the optional "dream" as its first stop) and saved as a
  * new trip, which is how the editor saves a copy ("arg_copy_trip_mode").
@@ -30,7 +32,8 @@ public class AddNewTrip extends NewTripEdit {
     public void refresh() {
         if (!started) {
             started = true;
-            responseWSTripDetails(new TripDetailsEntity(new JSONObject()));
+            // A new trip starts public (privacy 1), the option that the editor shows first.
+            responseWSTripDetails(new TripDetailsEntity(new JSONObject(Collections.singletonMap("privacy_settings", 1))));
         }
     }
 }

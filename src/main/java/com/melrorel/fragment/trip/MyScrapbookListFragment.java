@@ -196,6 +196,7 @@ public class MyScrapbookListFragment extends BaseFragment
                     mutableList.add(container);
                 }
                 adapter.refresh(mutableList);
+                adapter.getFilter().filter(search.getQuery());
             } else {
                 noContentLayout.setVisibility(View.VISIBLE);
                 recyclerView.setVisibility(View.GONE);

@@ -68,9 +68,9 @@ public final class TripsArea implements Area {
         // POST trips/ {name, overview, start_date, end_date, duration, privacy_settings, friends, days} -> {"id"}
         r.post("trips/", req -> {
             long me = req.requireUserId();
-            Map<String, Object> t = s.insert(TRIPS, Json.obj("owner_id", me));
+            Map<String, Object> t = Json.obj("owner_id", me);
             save(s, t, req.body());
-            return Response.created(Json.obj("id", t.get("id")));
+            return Response.created(Json.obj("id", s.insert(TRIPS, t).get("id")));
         });
 
         // PUT trips/{id}/ (the same body) -> {"success": true}

@@ -2,6 +2,7 @@ package com.melrorel.fragment.preferences.subviews
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.content.res.Resources
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -22,6 +23,10 @@ class PreferenceUnitFragment() : BaseFragment() {
     private lateinit var radioGroupDay: RadioGroup
 
     private lateinit var preferences: SharedPreferences
+
+    override fun getTitle(res: Resources): String {
+        return getString(R.string.units)
+    }
 
     override fun createContentView(inflater: LayoutInflater, container: ViewGroup, savedInstanceState: Bundle?): View {
         val rootView = inflater.inflate(R.layout.fragment_preference_unit, container, false)
