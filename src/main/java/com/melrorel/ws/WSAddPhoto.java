@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import java.io.ByteArrayOutputStream;
 import java.util.LinkedHashMap;
 
-/** Uploads a photo (JPEG, multipart) with its caption, privacy (1..3) and dream (0 = none); answers the new photo's id. */
+/** Uploads a photo (JPEG, multipart) with its caption, privacy (1..3), dream (0 = none) and scrapbook (0 = none); answers the new photo's id. */
 public class WSAddPhoto extends WSBaseNew {
     public interface WSAddPhotoResponse {
         void addPhotoResponse(boolean success, String message, int photo_id);
@@ -15,6 +15,10 @@ public class WSAddPhoto extends WSBaseNew {
     private final WSAddPhotoResponse listener;
 
     public WSAddPhoto(Context context, String caption, Bitmap photo, int privacy, int dreamId, String sessionId, WSAddPhotoResponse listener) {
+        this(context, caption, photo, privacy, dreamId, 0, sessionId, listener);
+    }
+
+    public WSAddPhoto(Context context, String caption, Bitmap photo, int privacy, int dreamId, int scrapbookId, String sessionId, WSAddPhotoResponse listener) {
         super(context, "photos/", compainAndGroup, "api", "v2");
         this.sessionId = sessionId;
         this.listener = listener;
@@ -24,6 +28,7 @@ public class WSAddPhoto extends WSBaseNew {
         multipartBody.put("caption", caption);
         multipartBody.put("privacy", privacy);
         multipartBody.put("dream_id", dreamId);
+        if (scrapbookId > 0) multipartBody.put("scrapbook_id", scrapbookId);
         multipartBody.put("photo", jpeg.toByteArray());
     }
 

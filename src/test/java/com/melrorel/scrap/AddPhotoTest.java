@@ -94,7 +94,7 @@ public class AddPhotoTest extends ServerTest {
         }
     }
 
-    private static void writeJpeg(File file) throws IOException {
+    static void writeJpeg(File file) throws IOException {
         Bitmap bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.BLUE);
         try (FileOutputStream out = new FileOutputStream(file)) {

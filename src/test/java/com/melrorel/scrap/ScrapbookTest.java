@@ -6,18 +6,28 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melrorel.ServerTest;
 import com.melrorel.component.RoamingProtectionImageView;
+import com.melrorel.dialog.trip.AddPhoto;
 import com.melrorel.dialog.trip.SelectPhoto;
 import com.melrorel.fragment.jointoapp.JoinNowFragment;
 import com.melrorel.fragment.trip.EditScrapbook;
@@ -30,17 +40,21 @@ import com.squareup.picasso.Picasso;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import standin.server.Json;
 
-/** My scrapbooks from the menu: list, search, open, delete, new, edit with a cover picked in SelectPhoto; roaming protection. */
+/** My scrapbooks from the menu: list, search, open, delete, new, edit with a cover picked in SelectPhoto, photos added through AddPhoto; roaming protection. */
 public class ScrapbookTest extends ServerTest {
     static final List<String> loaded = new ArrayList<>();
     private Object oldPicasso;
@@ -181,6 +195,81 @@ public class ScrapbookTest extends ServerTest {
         edit.getView().findViewById(R.id.save).performClick();
         waitFor(() -> front() == detail && findText(detail.getView(), "Hana Highway") != null);
         assertEquals(1L, (long) Json.toLong(scrapbook(1).get("default_photo_id")));
+    }
+
+    /** Adds a gallery photo through the editor's AddPhoto, with the dream that a search finds, or none. */
+    private void addPhoto(Fragment editor, String caption, String dream) {
+        editor.getView().findViewById(R.id.add_scrapbook_photo).performClick();
+        AddPhoto dialog = (AddPhoto) ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.choose_a_photo).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://test.gallery/images/7")));
+        idle();
+        ((EditText) dialog.findViewById(R.id.caption)).setText(caption);
+        dialog.findViewById(R.id.detail_next).performClick();
+        if (dream != null) {
+            dialog.findViewById(R.id.dream_add).performClick();
+            idle();
+            DialogFragment search = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("SelectDream");
+            TextView query = search.getView().findViewById(R.id.search_text);
+            query.setText(dream);
+            query.onEditorAction(0);
+            waitFor(() -> ((RecyclerView) search.getView().findViewById(R.id.result_list)).getAdapter() != null);
+            rows3(search.getView().findViewById(R.id.result_list)).getChildAt(0).performClick();
+            search.getView().findViewById(R.id.select_button).performClick();
+            idle();
+            ((DialogFragment) search.getChildFragmentManager().findFragmentByTag("Select_Day_Dialog")).getView().findViewById(R.id.select_button).performClick();
+            idle();
+        }
+        dialog.findViewById(R.id.add_photo).performClick();
+        idle();
+    }
+
+    @Test
+    public void newScrapbookWithTwoPhotosAddedThroughAddPhotoAndOneAsItsCover() throws IOException {
+        Robolectric.setupContentProvider(AddPhotoTest.Gallery.class, "test.gallery");
+        MyScrapbookListFragment list = openList();
+        File picked = new File(activity.getCacheDir(), "picked.jpg");
+        AddPhotoTest.writeJpeg(picked);
+        AddPhotoTest.Gallery.path = picked.getPath();
+        decor().findViewById(R.id.add_trip_icon).performClick();
+        idle();
+        Fragment page = front();
+        ((EditText) page.getView().findViewById(R.id.scrapbook_name)).setText("Upcountry");
+        addPhoto(page, "Turtle", "molokini");
+        addPhoto(page, "Lavender farm", null);
+        assertEquals(2, ((RecyclerView) page.getView().findViewById(R.id.photos)).getAdapter().getItemCount());
+
+        page.getView().findViewById(R.id.choose_cover).performClick();
+        idle();
+        SelectPhoto select = (SelectPhoto) page.getChildFragmentManager().findFragmentByTag("SelectPhoto");
+        rows3(select.getView().findViewById(R.id.result_list)).getChildAt(1).performClick();
+        select.getView().findViewById(R.id.save).performClick();
+        idle();
+        assertTrue(((ImageView) page.getView().findViewById(R.id.cover)).getDrawable() instanceof BitmapDrawable);
+        page.getView().findViewById(R.id.save).performClick();
+        waitFor(() -> front() == list && rows(list).getAdapter().getItemCount() == 3);
+
+        Map<String, Object> saved = server.state().by("scrapbooks", "name", "Upcountry");
+        Map<String, Object> turtle = server.state().by("photos", "caption", "Turtle");
+        Map<String, Object> farm = server.state().by("photos", "caption", "Lavender farm");
+        assertEquals(List.of(Json.toLong(turtle.get("id")), Json.toLong(farm.get("id"))), Json.longs(saved.get("photo_ids")));
+        assertEquals(1L, (long) Json.toLong(turtle.get("dream_id")));
+        assertEquals(0L, (long) Json.toLong(farm.get("dream_id")));
+        assertEquals(Json.toLong(farm.get("id")), Json.toLong(saved.get("default_photo_id")));
+
+        row(list, "Upcountry").findViewById(R.id.dream_cool_center).performClick();
+        idle();
+        ScrapbookDetail detail = (ScrapbookDetail) front();
+        waitFor(() -> ((RecyclerView) detail.getView().findViewById(R.id.photos)).getAdapter().getItemCount() == 2);
+        // A photo added to an existing scrapbook whose editor is then left is not uploaded.
+        decor().findViewById(R.id.edit_scrapbook_icon).performClick();
+        idle();
+        addPhoto(front(), "Left behind", null);
+        activity.onBackPressed();
+        idle();
+        assertEquals(7, server.state().list("photos").size());
+        assertEquals(2, Json.longs(saved.get("photo_ids")).size());
     }
 
     private static RecyclerView rows3(RecyclerView rv) {

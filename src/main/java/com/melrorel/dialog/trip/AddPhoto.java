@@ -116,14 +116,14 @@ public class AddPhoto extends Dialog implements PermissionGranted, ImageListener
         return getPhotoFromUser(fragment, null, listener);
     }
     /**
-     * The dream is preset, so the assign panel shows it and the dream picker is not wired.
+     * A preset dream (not null) is shown on the assign panel and the dream picker is not wired.
      */
     public static AddPhoto getPhotoFromUser(Fragment fragment, DreamEntity dreamEntity, GetPhotoListener getPhotoListener) {
         AddPhoto res = new AddPhoto(fragment.getActivity(), fragment);
         res.get_photo_only = true;
         res.get_dream = true;
         res.getPhotoListener = getPhotoListener;
-        res.dreamObject = new TripDreamLocationEntity(fragment.getActivity(),dreamEntity);
+        if (dreamEntity != null) res.dreamObject = new TripDreamLocationEntity(fragment.getActivity(),dreamEntity);
         res.show();
         return res;
     }

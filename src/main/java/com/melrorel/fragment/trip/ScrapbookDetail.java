@@ -27,7 +27,16 @@ public class ScrapbookDetail extends BaseFragment implements WSScrapbookDetail.W
     private ScrapbookEntity scrapbook;
     private TextView name;
     private final ArrayList<ScrapbookImageEntity> photos = new ArrayList<>();
-    private final RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    private final PhotoGrid adapter = new PhotoGrid(photos);
+
+    /** Photos in a grid of three cells; one held on the device and not yet on the server (data) is drawn from its bitmap. */
+    static class PhotoGrid extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        private final ArrayList<ScrapbookImageEntity> photos;
+
+        PhotoGrid(ArrayList<ScrapbookImageEntity> photos) {
+            this.photos = photos;
+        }
+
         @NonNull
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
@@ -44,14 +53,15 @@ public class ScrapbookDetail extends BaseFragment implements WSScrapbookDetail.W
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             ScrapbookImageEntity photo = photos.get(position);
             holder.itemView.setContentDescription(photo.getCaption());
-            ((RoamingProtectionImageView) holder.itemView).loadUrl(photo.getThumbUrl());
+            if (photo.getData() != null) ((RoamingProtectionImageView) holder.itemView).loadBmp(photo.getData());
+            else ((RoamingProtectionImageView) holder.itemView).loadUrl(photo.getThumbUrl());
         }
 
         @Override
         public int getItemCount() {
             return photos.size();
         }
-    };
+    }
 
     public static ScrapbookDetail newInstance(int scrapbookId) {
         ScrapbookDetail page = new ScrapbookDetail();

@@ -13,12 +13,23 @@ public class ScrapbookImageEntity implements Serializable {
     private String thumb_url;
     private String caption;
     private transient Bitmap data;
+    private int dream_id;
+    private int privacy;
 
     public ScrapbookImageEntity(JSONObject json) {
         id = json.optInt("id");
         url = json.optString("url");
         thumb_url = json.optString("thumb_url");
         caption = json.optString("caption");
+    }
+
+    /** A photo picked on the device (AddPhoto) for a scrapbook, until it is uploaded; its id, below 0, tells it from the others. */
+    public ScrapbookImageEntity(int id, Bitmap data, String caption, int dreamId, int privacy) {
+        this.id = id;
+        this.data = data;
+        this.caption = caption;
+        dream_id = dreamId;
+        this.privacy = privacy;
     }
 
     public int getId() {
@@ -39,5 +50,13 @@ public class ScrapbookImageEntity implements Serializable {
 
     public Bitmap getData() {
         return data;
+    }
+
+    public int getDreamId() {
+        return dream_id;
+    }
+
+    public int getPrivacy() {
+        return privacy;
     }
 }

@@ -47,9 +47,12 @@ public final class ScrapbooksArea implements Area {
             return Response.success();
         });
 
-        // POST photos/ multipart: caption, privacy (1..3), dream_id (0 = none), photo (file) -> {"success", "photo_id"}
+        // POST photos/ multipart: caption, privacy (1..3), dream_id (0 = none), scrapbook_id (optional, one of mine: the photo
+        // is added to it), photo (file) -> {"success", "photo_id"}
         r.post("photos/", req -> {
             long me = req.requireUserId();
+            Map<String, Object> sb = req.longValue("scrapbook_id") == null ? null : require(s, req.longValue("scrapbook_id"));
+            if (sb != null && !State.same(sb.get("user_id"), me)) throw HttpError.forbidden("Not your scrapbook");
             Request.Upload file = req.files.get("photo");
             if (file == null || file.bytes.length == 0) throw HttpError.badRequest("Missing 'photo'");
             long privacy = req.requireLong("privacy");
@@ -59,6 +62,7 @@ public final class ScrapbooksArea implements Area {
             photo.put("url", "api/v2/photos/" + photo.get("id") + "/image/");
             photo.put("thumb_url", photo.get("url"));
             photo.put("image", file.bytes);
+            if (sb != null) Json.asList(sb.get("photo_ids")).add(photo.get("id"));
             return Response.created(Json.obj("success", true, "message", "Photo added", "photo_id", photo.get("id")));
         });
 
