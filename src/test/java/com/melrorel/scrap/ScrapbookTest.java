@@ -176,7 +176,7 @@ public class ScrapbookTest extends ServerTest {
         idle();
         select.getView().findViewById(R.id.save).performClick();
         idle();
-        assertTrue(loaded.contains("images/photos/1_thumb.jpg"));
+        assertTrue(loaded.contains(server.state().url("images/photos/1_thumb.jpg")));
 
         edit.getView().findViewById(R.id.save).performClick();
         waitFor(() -> front() == detail && findText(detail.getView(), "Hana Highway") != null);

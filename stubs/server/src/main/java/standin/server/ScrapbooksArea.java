@@ -56,7 +56,7 @@ public final class ScrapbooksArea implements Area {
             if (privacy < 1 || privacy > 3) throw HttpError.badRequest("Privacy must be 1, 2 or 3");
             Map<String, Object> photo = s.insert(PHOTOS, Json.obj("user_id", me, "caption", req.string("caption"), "privacy", privacy,
                     "dream_id", req.longValue("dream_id")));
-            photo.put("url", "api/v2/photos/" + photo.get("id") + "/image/");
+            photo.put("url", s.url("photos/" + photo.get("id") + "/image/"));
             photo.put("thumb_url", photo.get("url"));
             photo.put("image", file.bytes);
             return Response.created(Json.obj("success", true, "message", "Photo added", "photo_id", photo.get("id")));

@@ -28,7 +28,8 @@ public final class StandInServer {
                 new DreamArea(),
                 new PrefsArea(),
                 new ChatArea(),
-                new TripsArea()
+                new TripsArea(),
+                new PicturesArea()
         );
     }
 
@@ -37,16 +38,16 @@ public final class StandInServer {
     private final Router router = new Router();
     private volatile boolean log;
 
-    private StandInServer(HttpServer http, State state) {
+    private StandInServer(HttpServer http) {
         this.http = http;
-        this.state = state;
+        this.state = State.fromSeed(baseUrl());
     }
 
     /** Starts a server on 127.0.0.1 (port 0 = a free port) with fresh state from the seed. */
     public static StandInServer start(int port) {
         try {
             HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
-            StandInServer server = new StandInServer(http, State.fromSeed());
+            StandInServer server = new StandInServer(http);
             for (Area a : areas()) a.register(server.router, server.state);
             http.createContext("/", server::handle);
             http.setExecutor(null); // one request at a time, on the server's own thread

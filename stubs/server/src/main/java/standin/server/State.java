@@ -9,10 +9,12 @@ import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
@@ -23,6 +25,19 @@ public final class State {
     /** Open sessions: session id -> user id. */
     private final Map<String, Long> sessions = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
+    /** The server's own address, "http://127.0.0.1:PORT/". */
+    private final String base;
+    /** The seeded pictures' addresses below /api/v2/, "images/<kind>/<name>". */
+    final Set<String> pictures = new HashSet<>();
+
+    private State(String base) {
+        this.base = base;
+    }
+
+    /** The absolute address of a path below /api/v2/. */
+    public String url(String path) {
+        return base + StandInServer.PREFIX.substring(1) + path;
+    }
 
     // ---------- collections ----------
 
@@ -119,9 +134,12 @@ public final class State {
 
     // ---------- seed ----------
 
-    /** A fresh state from all seed/*.json resources (merged in file-name order; same-named collections are concatenated). */
-    public static State fromSeed() {
-        State s = new State();
+    /**
+     * A fresh state from all seed/*.json resources (merged in file-name order; same-named collections are concatenated),
+     * for the server at this base address: seeded picture addresses ("images/...") become absolute.
+     */
+    public static State fromSeed(String base) {
+        State s = new State(base);
         for (Map.Entry<String, String> file : seedFiles().entrySet()) {
             Object parsed;
             try {
@@ -137,11 +155,23 @@ public final class State {
                 for (Object r : rows) {
                     Map<String, Object> row = Json.asMap(r);
                     if (row == null) throw new IllegalStateException("Seed " + file.getKey() + ": '" + c.getKey() + "' holds a non-object");
-                    s.list(c.getKey()).add(row);
+                    s.list(c.getKey()).add(s.absolute(row));
                 }
             }
         }
         return s;
+    }
+
+    /** The value with each picture address in it made absolute and kept in pictures. */
+    @SuppressWarnings("unchecked")
+    private <T> T absolute(T v) {
+        if (v instanceof String && ((String) v).startsWith("images/")) {
+            pictures.add((String) v);
+            return (T) url((String) v);
+        }
+        if (v instanceof Map) ((Map<String, Object>) v).replaceAll((k, x) -> absolute(x));
+        if (v instanceof List) ((List<Object>) v).replaceAll(this::absolute);
+        return v;
     }
 
     /** Name -> text of each area's seed file, seed/<area>.json (CoreArea: seed/core.json), where it has one. */
