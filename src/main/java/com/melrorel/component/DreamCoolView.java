@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 /**
  * A list row: the item's name and description in the centre, and the side actions that fit it. A dream offers
  * "check off" and "remove" while on a list (status 2..5), "add to list" otherwise, and once checked off (1) also
- * "add review" or "delete review"; a trip or scrapbook row offers "delete".
+ * "add review" or "delete review"; a trip or scrapbook row offers "delete" where the listener allows it.
  */
 public class DreamCoolView extends LinearLayout {
 
@@ -25,6 +25,11 @@ public class DreamCoolView extends LinearLayout {
         void onCenterClicked(ListConteinerEntity item);
 
         void onSideItemClicked(SIDE_ITEM side_item, ListConteinerEntity item);
+
+        /** Whether this trip or scrapbook row offers "delete". */
+        default boolean offersDelete(ListConteinerEntity item) {
+            return true;
+        }
     }
 
     private TextView name;
@@ -60,7 +65,7 @@ public class DreamCoolView extends LinearLayout {
             if (dream.getStatus() == 1) {
                 addSide(dream.isReviewed() ? SIDE_ITEM.DELETE_REVIEW : SIDE_ITEM.ADD_REVIEW, item, listener);
             }
-        } else if (object != null) {
+        } else if (object != null && listener.offersDelete(item)) {
             addSide(SIDE_ITEM.DELETE, item, listener);
         }
         desc.setText(description);

@@ -37,10 +37,6 @@ public class TBSession {
         return prefs == null ? null : prefs.getString("name", null);
     }
 
-    public int getTripCount() {
-        return prefs == null ? 0 : prefs.getInt("trip_count", 0);
-    }
-
     /** Called by the sign-in with what the server answered. */
     public void login(String sessionId, long userId, String name) {
         prefs.edit().putString("session_id", sessionId).putLong("user_id", userId).putString("name", name).apply();

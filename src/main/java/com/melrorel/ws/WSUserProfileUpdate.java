@@ -8,7 +8,7 @@ import com.melrorel.utils.RealmUpdateManager;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** Changes the signed-in user's privacy flags; a null flag is left as it is. */
+/** Changes the signed-in user's privacy flags, or their name and "about me"; a null value is left as it is. */
 public class WSUserProfileUpdate extends WSBaseNew {
     public interface WSUserProfileUpdateResponse {
         void userProfileUpdateResponse(boolean success, String message);
@@ -25,6 +25,15 @@ public class WSUserProfileUpdate extends WSBaseNew {
             if (hideEmail != null) putJson.put("hide_email", hideEmail);
             if (hideProfile != null) putJson.put("hide_profile", hideProfile);
             if (hideVisitedPlaces != null) putJson.put("hide_visited_places", hideVisitedPlaces);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    public WSUserProfileUpdate(Context context, String firstName, String lastName, String aboutMe, String sessionId, WSUserProfileUpdateResponse listener) {
+        this(context, (Boolean) null, null, null, sessionId, listener);
+        try {
+            putJson.put("first_name", firstName).put("last_name", lastName).put("aboutme", aboutMe);
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }

@@ -50,6 +50,10 @@ public class FriendProfileTest extends FriendsTestBase {
         FriendProfileFragment page = openFriend("Bruno Keller");
         RecyclerView trips = tab(page, R.id.trip);
         assertNull(row(trips, t -> t.contains("Bruno's secret spot")));
+        // his two public trips are counted, and another user's trip cannot be deleted
+        assertEquals("2", text(page.getView(), R.id.trips_count));
+        assertNotNull(row(trips, t -> t.contains("Kayak the coast")));
+        assertNull(row(trips, t -> t.endsWith("Delete")));
         row(trips, t -> t.contains("Surf week")).findViewById(R.id.dream_cool_center).performClick();
         idle();
         Fragment top = top();
@@ -179,6 +183,26 @@ public class FriendProfileTest extends FriendsTestBase {
         RecyclerView friends = top().getView().findViewById(R.id.bottom_recycler);
         waitFor(() -> row(friends, t -> t.contains("Bruno")) == null);
         assertNotNull(row(friends, t -> t.startsWith("Chloe Dupont")));
+    }
+
+    @Test
+    public void myProfileIsEditedOnTheServer() {
+        menu("My profile");
+        top().getView().findViewById(R.id.edit_profile).performClick();
+        idle();
+        View v = top().getView();
+        ((EditText) v.findViewById(R.id.first_name)).setText(" ");
+        v.findViewById(R.id.save).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Give your first name") != null);
+        ShadowDialog.getLatestDialog().dismiss();
+
+        ((EditText) v.findViewById(R.id.first_name)).setText("Alicia");
+        ((EditText) v.findViewById(R.id.about_me)).setText("Loves waterfalls.");
+        v.findViewById(R.id.save).performClick();
+        waitFor(() -> top() instanceof NewProfileFragment);
+        assertEquals("Alicia Walker", text(top().getView(), R.id.name));
+        assertEquals("Alicia", server.state().byId("users", 1).get("first_name"));
+        assertEquals("Loves waterfalls.", server.state().byId("users", 1).get("aboutme"));
     }
 
     @Test

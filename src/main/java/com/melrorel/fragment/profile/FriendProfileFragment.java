@@ -726,13 +726,8 @@ public class FriendProfileFragment extends BaseFragment implements WSTrips.WSTri
 
                 }
 
-                // The trip count comes from the stored session value, not from tripEntities, so it
-                // reflects the signed-in user's total rather than this list.
-                if (TBSession.getInstance(getContext()).getTripCount() > 0) {
-                    tripCount.setText(TBSession.getInstance(getContext()).getTripCount() + "");
-                } else {
-                    tripCount.setText("0");
-                }
+                // The trip count is the number of this user's trips that the tab lists.
+                tripCount.setText(listedTrips() + "");
 
             });
         }
@@ -741,6 +736,21 @@ public class FriendProfileFragment extends BaseFragment implements WSTrips.WSTri
     /** Another user's trips are shown to the signed-in user as public trips. */
     private boolean isOtherUser() {
         return userId != TBSession.getInstance(getContext()).getUserId();
+    }
+
+    /** The number of trip rows in the Trips tab. */
+    private int listedTrips() {
+        int count = 0;
+        for (ListConteinerEntity row : listTrip) {
+            if (row.getObject() instanceof TripEntity) count++;
+        }
+        return count;
+    }
+
+    /** Only the signed-in user's own trips may be deleted. */
+    @Override
+    public boolean offersDelete(ListConteinerEntity item) {
+        return !isOtherUser();
     }
 
     @Override
@@ -901,11 +911,7 @@ public class FriendProfileFragment extends BaseFragment implements WSTrips.WSTri
                         }
                     }
 
-                    if (TBSession.getInstance(getContext()).getTripCount() > 0) {
-                        tripCount.setText(TBSession.getInstance(getContext()).getTripCount() + "");
-                    } else {
-                        tripCount.setText("0");
-                    }
+                    tripCount.setText(listedTrips() + "");
                 }
             });
 

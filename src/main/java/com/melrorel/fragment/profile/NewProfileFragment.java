@@ -22,7 +22,7 @@ import com.melrorel.ws.WSFriends;
 
 import java.util.ArrayList;
 
-/** The signed-in user's own profile: name, e-mail and friends; a friend opens their profile. */
+/** The signed-in user's own profile: name, e-mail and friends; a friend opens their profile, "Edit profile" the editor. */
 public class NewProfileFragment extends BaseFragment {
     private View view;
     private FriendList friendList;
@@ -39,11 +39,7 @@ public class NewProfileFragment extends BaseFragment {
     @Override
     public View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.new_profile_fragment, container, false);
-        UserEntity me = RealmManager.getSingleObject(TBSession.getInstance(getContext()).getUserId(), UserEntity.class);
-        if (me != null) {
-            ((TextView) view.findViewById(R.id.name)).setText(me.getFullName());
-            ((TextView) view.findViewById(R.id.mail)).setText(me.getEmail());
-        }
+        view.findViewById(R.id.edit_profile).setOnClickListener(this);
         RecyclerView recycler = view.findViewById(R.id.bottom_recycler);
         recycler.setLayoutManager(new LinearLayoutManager(getContext()));
         friendList = new FriendList(getContext(), true, this);
@@ -54,7 +50,14 @@ public class NewProfileFragment extends BaseFragment {
 
     @Override
     public void refresh() {
+        UserEntity me = me();
+        if (me != null) {
+            ((TextView) view.findViewById(R.id.name)).setText(me.getFullName());
+            ((TextView) view.findViewById(R.id.mail)).setText(me.getEmail());
+        }
         new WSFriends(getContext(), friends -> runOnUiThread(() -> {
+            // An answer that comes after the page has gone is dropped.
+            if (getActivity() == null) return;
             ArrayList<Object> list = new ArrayList<>();
             list.add(getString(R.string.tab_friends));
             if (friends != null) list.addAll(friends);
@@ -68,8 +71,14 @@ public class NewProfileFragment extends BaseFragment {
             addPage(FriendProfileFragment.newInstance(((UserEntity) v.getTag()).getId()));
         } else if (v.getId() == R.id.list_add_friend_section) {
             addPage(AddFriendFragment.newInstance());
+        } else if (v.getId() == R.id.edit_profile) {
+            addPage(NewProfileEditFragment.newInstance(me()), R.anim.slide_from_right, R.anim.slide_to_right);
         } else {
             super.onClick(v);
         }
+    }
+
+    private UserEntity me() {
+        return RealmManager.getSingleObject(TBSession.getInstance(getContext()).getUserId(), UserEntity.class);
     }
 }

@@ -35,7 +35,7 @@ public final class FriendsArea implements Area {
         });
 
         // GET users/{id}/dreams/?status=N -> {"objects": [that user's dreams with status N (5: any want-to-do
-        // status, 2..5)]}, each with the user's "status" and "reviewed" (the viewer has reviewed it)
+        // status, 2..4)]}, each with the user's "status" and "reviewed" (the viewer has reviewed it)
         r.get("users/{id}/dreams/", req -> {
             long id = Json.toLong(Users.require(s, req.pathLong("id")).get("id"));
             Long status = req.longValue("status");
@@ -80,12 +80,12 @@ public final class FriendsArea implements Area {
             return Response.success();
         });
 
-        // POST my_dreams/{id}/ -> {"success": true}; the dream is on my list with status 5 (400 when already on it)
+        // POST my_dreams/{id}/ -> {"success": true}; the dream is on my list with want-to-do status 3 (400 when already on it)
         r.post("my_dreams/{id}/", req -> {
             long me = req.requireUserId();
             long dream = Json.toLong(requireDream(s, req.pathLong("id")).get("id"));
             if (s.first(USER_DREAMS, u -> mine(u, me, dream)) != null) throw HttpError.badRequest("Already on your list");
-            s.insert(USER_DREAMS, Json.obj("user_id", me, "dream_id", dream, "status", 5));
+            s.insert(USER_DREAMS, Json.obj("user_id", me, "dream_id", dream, "status", 3));
             return Response.success();
         });
 
@@ -125,7 +125,7 @@ public final class FriendsArea implements Area {
         });
     }
 
-    /** user_dreams {id, user_id, dream_id, status}: a dream on a user's list (1 checked off; 2..5 want to do). */
+    /** user_dreams {id, user_id, dream_id, status}: a dream on a user's list (1 checked off; 2..4 want to do). */
     static final String USER_DREAMS = "user_dreams";
     /** user_activities {id, user_id, action, dream_id, timestamp (epoch ms)}: what a user did with a dream. */
     static final String ACTIVITIES = "user_activities";
