@@ -5,9 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,15 +27,24 @@ import com.melrorel.maui.R;
 import com.melrorel.utils.RealmManager;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 import java.util.List;
 
+import standin.server.Json;
+
 /** The dream page (opened as profiles, trips and the activity feed open it): its cards, translation, trails, trips. */
 public class DreamPageTest extends ServerTest {
     private NewDreamFragment openDream(int id) {
+        return openDream(id, "alice@example.test");
+    }
+
+    private NewDreamFragment openDream(int id, String email) {
         startApp();
-        signIn("alice@example.test");
+        signIn(email);
         NewDreamFragment page = open(NewDreamFragment.newInstance(id));
         waitFor(() -> page.getDream() != null);
         layOut(page);
@@ -84,6 +97,10 @@ public class DreamPageTest extends ServerTest {
         assertEquals("Go early, it gets windy", text(reviews, R.id.text_second));
         assertTrue(shown(reviews, R.id.see_all));
         assertNull(findText(reviews, "Crowded but worth it"));
+
+        reviews.findViewById(R.id.see_all).performClick();
+        AlertDialog all = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Alice Walker: Go early, it gets windy", all.getListView().getAdapter().getItem(1).toString());
     }
 
     @Test
@@ -93,6 +110,25 @@ public class DreamPageTest extends ServerTest {
         for (int id : new int[]{R.id.report, R.id.language, R.id.edit_second, R.id.delete_second}) assertTrue(shown(reviews, id));
         for (int id : new int[]{R.id.edit, R.id.delete, R.id.report_second, R.id.language_second}) assertEquals(View.GONE, reviews.findViewById(id).getVisibility());
         assertTrue(shown(reviews, R.id.stars));
+    }
+
+    @Test
+    public void editingOwnReviewOpensItAndTheReloadedCardKeepsEachReviewsButtons() {
+        NewDreamFragment page = openDream(2);
+        card(page, 1).findViewById(R.id.edit).performClick();
+        Dialog form = ShadowDialog.getLatestDialog();
+        EditText comment = form.findViewById(R.id.review_comment);
+        assertEquals("Bring a warm jacket", comment.getText().toString());
+        comment.setText("Bring a warm jacket and gloves");
+        ((RatingBar) form.findViewById(R.id.review_rating)).setRating(3);
+        form.findViewById(R.id.review_send).performClick();
+        // The edited review comes back after Dev's.
+        waitFor(() -> page.getDream().getActivities().get(1).getUser_id() == userId());
+
+        View reviews = card(page, 1);
+        assertEquals("Bring a warm jacket and gloves", text(reviews, R.id.text_second));
+        for (int id : new int[]{R.id.report, R.id.language, R.id.edit_second, R.id.delete_second}) assertTrue(shown(reviews, id));
+        for (int id : new int[]{R.id.edit, R.id.delete, R.id.report_second, R.id.language_second}) assertEquals(View.GONE, reviews.findViewById(id).getVisibility());
     }
 
     @Test
@@ -117,18 +153,38 @@ public class DreamPageTest extends ServerTest {
         assertEquals(View.GONE, page.getView().findViewById(R.id.dream_trails).getVisibility());
     }
 
+    private static void translate(NewDreamFragment page, int button, String language, int review) {
+        card(page, 1).findViewById(button).performClick();
+        findText(dialog(page, ChangeLanguageDialog.class).getView(), language).performClick();
+        waitFor(() -> RealmManager.getSingleObject(1, DreamEntity.class).getActivities().get(review).getTranslation() != null);
+    }
+
+    /** As the app starts (README), where the card's redraw runs RecyclerView's change animation. */
     @Test
-    public void translatingAReviewStoresAndShowsTheTranslation() {
-        NewDreamFragment page = openDream(1);
-        card(page, 1).findViewById(R.id.language).performClick();
-        ChangeLanguageDialog languages = dialog(page, ChangeLanguageDialog.class);
-        findText(languages.getView(), "German").performClick();
-        waitFor(() -> "[de] fish of lots and water Clear".equals(text(card(page, 1), R.id.text)));
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void translatingTwoReviewsInARowShowsEachTranslation() {
+        NewDreamFragment page = openDream(1, "chloe@example.test");
+        translate(page, R.id.language, "German", 0);
+        assertEquals("[de] fish of lots and water Clear", text(card(page, 1), R.id.text));
+        assertEquals("Go early, it gets windy", text(card(page, 1), R.id.text_second));
+        translate(page, R.id.language_second, "French", 1);
+        assertEquals("[fr] windy gets it early, Go", text(card(page, 1), R.id.text_second));
+        assertEquals("[de] fish of lots and water Clear", text(card(page, 1), R.id.text));
 
         DreamEntity stored = RealmManager.getSingleObject(1, DreamEntity.class);
-        assertEquals("[de] fish of lots and water Clear", stored.getActivities().get(0).getTranslation());
         assertEquals("de", stored.getActivities().get(0).getSelectedLanguage().getCode());
-        assertEquals("Go early, it gets windy", text(card(page, 1), R.id.text_second));
+        assertEquals("fr", stored.getActivities().get(1).getSelectedLanguage().getCode());
+    }
+
+    @Test
+    public void reportingAReviewSendsItToTheServer() {
+        NewDreamFragment page = openDream(1);
+        card(page, 1).findViewById(R.id.report).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.alert_confirm).performClick();
+        waitFor(() -> server.state().first("review_reports", r -> Json.toLong(r.get("review_id")) == 1L) != null);
+        assertEquals(1L, (long) Json.toLong(server.state().first("review_reports", r -> true).get("user_id")));
+        waitFor(() -> findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), activity.getString(R.string.dream_review_reported)) != null);
     }
 
     @Test
@@ -151,6 +207,14 @@ public class DreamPageTest extends ServerTest {
         TrailsDialogFragment again = dialog(page, TrailsDialogFragment.class);
         List<Integer> selection = again.getArguments().getIntegerArrayList("already_on_map");
         assertEquals(Arrays.asList(0, 2), selection);
+        // A toggle then Cancel leaves the choice as it was.
+        list = again.getView().findViewById(R.id.option_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        again.getView().findViewById(R.id.right_button).performClick();
+        idle();
+        assertEquals(Arrays.asList(0, 2), page.getChosenTrails());
     }
 
     @Test

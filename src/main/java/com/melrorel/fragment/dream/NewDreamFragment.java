@@ -2,6 +2,8 @@ package com.melrorel.fragment.dream;
 
 import android.content.res.Resources;
 import android.os.Bundle;
+import android.text.Html;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,6 +34,7 @@ import com.melrorel.maui.R;
 import com.melrorel.utils.TBSession;
 import com.melrorel.ws.WSDeleteReview;
 import com.melrorel.ws.WSDream;
+import com.melrorel.ws.WSReportReview;
 import com.squareup.picasso.Picasso;
 
 
@@ -137,7 +140,8 @@ public class NewDreamFragment extends BaseFragment implements WSDream.WSDreamRes
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.dream_trails) {
-            TrailsDialogFragment.newInstance(dreamId, chosenTrails, selected -> {
+            // The dialog toggles the list it is given in place, so it gets a copy: only "Show" changes the choice.
+            TrailsDialogFragment.newInstance(dreamId, new ArrayList<>(chosenTrails), selected -> {
                 chosenTrails = selected == null ? new ArrayList<>() : selected;
                 showChosenTrails();
             }).show(getChildFragmentManager(), "TrailsDialog");
@@ -166,30 +170,51 @@ public class NewDreamFragment extends BaseFragment implements WSDream.WSDreamRes
 
     /** "See all" on a card: every news item, or every review, of the dream. */
     private void onSeeAll(View v) {
-        ArrayList<String> lines = new ArrayList<>();
+        ArrayList<CharSequence> lines = new ArrayList<>();
         boolean news = Integer.valueOf(R.id.dream_detail_all_item_news).equals(v.getTag());
         if (news) {
             SimpleDateFormat sdf = new SimpleDateFormat("dd MMM, yyyy", Locale.getDefault());
             for (NewsRealmModel item : dream.getNews()) lines.add(sdf.format(new Date(item.getDate())) + "  " + item.getName());
         } else {
-            for (ActivitiesRealmModel item : dream.getActivities()) lines.add(item.getAuthor() + ": " + item.getComment());
+            // Comments are HTML, shown as the review card shows them.
+            for (ActivitiesRealmModel item : dream.getActivities()) {
+                lines.add(TextUtils.concat(item.getAuthor() + ": ", item.getComment() == null ? "" : Html.fromHtml(item.getComment())));
+            }
         }
         new AlertDialog.Builder(requireContext())
                 .setTitle(news ? R.string.dream_all_news : R.string.dream_all_reviews)
-                .setItems(lines.toArray(new String[0]), null)
+                .setItems(lines.toArray(new CharSequence[0]), null)
                 .setPositiveButton(R.string.close, null)
                 .show();
     }
 
-    /** A tap on a news item shows it; on the user's own review, edit opens the review dialog and delete removes it. */
+    /**
+     * A tap on a news item shows it; on the user's own review, edit opens the review dialog with it and delete removes
+     * it; on another user's review, report sends it to the server once confirmed.
+     */
     private void onItemClick(View v) {
         if (v.getTag() instanceof NewsRealmModel) {
             NewsRealmModel item = (NewsRealmModel) v.getTag();
             new AlertDialog.Builder(requireContext()).setTitle(item.getName()).setPositiveButton(R.string.close, null).show();
         } else if (v.getId() == R.id.edit || v.getId() == R.id.edit_second) {
-            new AddReview(getActivity(), dream, reviewed -> load()).show();
+            new AddReview(getActivity(), dream, (ActivitiesRealmModel) v.getTag(), reviewed -> load()).show();
         } else if (v.getId() == R.id.delete || v.getId() == R.id.delete_second) {
             new WSDeleteReview(getContext(), dreamId, (success, error) -> runOnUiThread(this::load)).async(FragmentHelper.getNewProgress(this));
+        } else if (v.getId() == R.id.report || v.getId() == R.id.report_second) {
+            ActivitiesRealmModel review = (ActivitiesRealmModel) v.getTag();
+            new MelrorelAlertDialog(getActivity(), 3)
+                    .setTitleText(getString(R.string.dream_review_report_question))
+                    .setContentText(review.getAuthor())
+                    .setConfirmText(getString(R.string.dream_review_report))
+                    .setCancelText(getString(R.string.cancel))
+                    .setConfirmClickListener(dialog -> {
+                        dialog.dismissWithAnimation();
+                        new WSReportReview(getContext(), review.getId(), (success, error) -> runOnUiThread(() -> {
+                            if (success) new MelrorelAlertDialog(getActivity(), 2).setTitleText(getString(R.string.dream_review_reported)).show();
+                            else new MelrorelAlertDialog(getActivity(), 1).setTitleText(getString(R.string.dream_review_report_failed)).setContentText(error).show();
+                        })).async(FragmentHelper.getNewProgress(this));
+                    })
+                    .show();
         }
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the dream-page endpoints of the app's web server (the dream with its news, reviews and
-// trails) and for its review-translation endpoint (translation itself is not rebuilt: see below).
+// trails, reporting a review) and for its review-translation endpoint (translation itself is not rebuilt: see below).
 package standin.server;
 
 import java.util.ArrayList;
@@ -25,6 +25,15 @@ public final class DreamArea implements Area {
             List<String> words = new ArrayList<>(List.of(text.trim().split("\\s+")));
             java.util.Collections.reverse(words);
             return Response.ok(Json.obj("language", language, "translation", "[" + language + "] " + String.join(" ", words)));
+        });
+
+        // POST reviews/{id}/report/ -> {"success": true}; the report (review_id, user_id) is kept in "review_reports"
+        r.post("reviews/{id}/report/", req -> {
+            long me = req.requireUserId();
+            Map<String, Object> review = s.byId("dream_reviews", req.pathLong("id"));
+            if (review == null) throw HttpError.notFound("No such review");
+            s.insert("review_reports", Json.obj("review_id", review.get("id"), "user_id", me));
+            return Response.success();
         });
     }
 

@@ -3,7 +3,10 @@ package com.melrorel.adapters.commonviewadapter.dreamviewviewholders;
 import com.melrorel.entities.realm.ActivitiesRealmModel;
 import com.melrorel.utils.RealmUpdateManager;
 
-/** Once the translated review is stored, redraws the review card so that it shows the translation. */
+/**
+ * Once the translated review is stored, redraws the review card so that it shows the translation. The change carries
+ * a payload, so RecyclerView rebinds this same holder (whose flag is set) rather than another one for its animation.
+ */
 class ReviewItemViewHolder$2$1$1 implements RealmUpdateManager.OnItemUpdated {
     final ReviewItemViewHolder$2$1 this$2;
     final ActivitiesRealmModel translatedItem;
@@ -17,7 +20,7 @@ class ReviewItemViewHolder$2$1$1 implements RealmUpdateManager.OnItemUpdated {
     public void onItemUpdated() {
         ReviewItemViewHolder holder = this.this$2.this$1.this$0;
         if (holder.adapter != null && holder.getBindingAdapterPosition() != -1) {
-            holder.adapter.notifyItemChanged(holder.getBindingAdapterPosition());
+            holder.adapter.notifyItemChanged(holder.getBindingAdapterPosition(), translatedItem);
         }
     }
 }

@@ -162,11 +162,13 @@ public class ReviewItemViewHolder extends RecyclerView.ViewHolder {
             long user_id = TBSession.getInstance(context).getUserId();
             ActivitiesRealmModel item = entity.getActivities().get(0);
             // For a foreign review, only report and translate stay usable. The owner gets edit and
-            // delete instead. Visibility is only ever set to GONE and never back to VISIBLE, so a
-            // recycled holder can keep hidden buttons.
+            // delete instead. Both sets are shown or hidden on every bind, as a recycled holder may
+            // have hidden either.
             if (user_id != item.getUser_id()) {
                 delete.setVisibility(View.GONE);
                 edit.setVisibility(View.GONE);
+                b_report.setVisibility(View.VISIBLE);
+                b_translate.setVisibility(View.VISIBLE);
                 // The click listener tells the review apart by the tag, so every clickable view
                 // carries the item.
                 b_report.setTag(item);
@@ -174,6 +176,8 @@ public class ReviewItemViewHolder extends RecyclerView.ViewHolder {
             } else {
                 b_report.setVisibility(View.GONE);
                 b_translate.setVisibility(View.GONE);
+                delete.setVisibility(View.VISIBLE);
+                edit.setVisibility(View.VISIBLE);
                 delete.setTag(item);
                 delete.setOnClickListener(singleItemClick);
                 edit.setTag(item);
@@ -241,11 +245,15 @@ public class ReviewItemViewHolder extends RecyclerView.ViewHolder {
                 if (user_id_second != item_second.getUser_id()) {
                     deleteSecond.setVisibility(View.GONE);
                     editSecond.setVisibility(View.GONE);
+                    b_reportSecond.setVisibility(View.VISIBLE);
+                    b_translateSecond.setVisibility(View.VISIBLE);
                     b_reportSecond.setTag(item_second);
                     b_reportSecond.setOnClickListener(singleItemClick);
                 } else {
                     b_reportSecond.setVisibility(View.GONE);
                     b_translateSecond.setVisibility(View.GONE);
+                    deleteSecond.setVisibility(View.VISIBLE);
+                    editSecond.setVisibility(View.VISIBLE);
                     deleteSecond.setTag(item_second);
                     deleteSecond.setOnClickListener(singleItemClick);
                     editSecond.setTag(item_second);
@@ -290,6 +298,7 @@ public class ReviewItemViewHolder extends RecyclerView.ViewHolder {
 
                 secondView.setTag(item_second);
                 secondView.setOnClickListener(singleItemClick);
+                secondView.setVisibility(View.VISIBLE);
 
 
             } else {
