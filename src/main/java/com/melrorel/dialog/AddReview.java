@@ -53,7 +53,7 @@ public class AddReview extends Dialog {
             comment.setText(review.getComment() == null ? "" : Html.fromHtml(review.getComment()));
         }
         findViewById(R.id.review_send).setOnClickListener(v ->
-                new WSAddReview(activity, dream.getId(), Math.max(1, Math.round(rating.getRating())), comment.getText().toString(),
+                new WSAddReview(activity, dream.getId(), Math.round(rating.getRating()), comment.getText().toString(),
                         (success, error) -> activity.runOnUiThread(() -> {
                             if (success) {
                                 dismiss();

@@ -23,6 +23,7 @@ import com.melrorel.entities.DreamEntity;
 import com.melrorel.entities.realm.ActivitiesRealmModel;
 import com.melrorel.fragment.dream.NewDreamFragment;
 import com.melrorel.fragment.trip.AddNewTrip;
+import com.melrorel.fragment.trip.MyTripsListFragment;
 import com.melrorel.maui.R;
 import com.melrorel.utils.RealmManager;
 
@@ -113,22 +114,22 @@ public class DreamPageTest extends ServerTest {
     }
 
     @Test
-    public void editingOwnReviewOpensItAndTheReloadedCardKeepsEachReviewsButtons() {
-        NewDreamFragment page = openDream(2);
-        card(page, 1).findViewById(R.id.edit).performClick();
+    public void editingOwnReviewOpensItAndTheReloadedCardShowsItFirstWithEachReviewsButtons() {
+        NewDreamFragment page = openDream(1);
+        card(page, 1).findViewById(R.id.edit_second).performClick();
         Dialog form = ShadowDialog.getLatestDialog();
         EditText comment = form.findViewById(R.id.review_comment);
-        assertEquals("Bring a warm jacket", comment.getText().toString());
-        comment.setText("Bring a warm jacket and gloves");
+        assertEquals("Go early, it gets windy", comment.getText().toString());
+        comment.setText("Go early, before the wind");
         ((RatingBar) form.findViewById(R.id.review_rating)).setRating(3);
         form.findViewById(R.id.review_send).performClick();
-        // The edited review comes back after Dev's.
-        waitFor(() -> page.getDream().getActivities().get(1).getUser_id() == userId());
+        // The edited review is the newest of the three, so it comes first.
+        waitFor(() -> page.getDream().getActivities().get(0).getUser_id() == userId());
 
         View reviews = card(page, 1);
-        assertEquals("Bring a warm jacket and gloves", text(reviews, R.id.text_second));
-        for (int id : new int[]{R.id.report, R.id.language, R.id.edit_second, R.id.delete_second}) assertTrue(shown(reviews, id));
-        for (int id : new int[]{R.id.edit, R.id.delete, R.id.report_second, R.id.language_second}) assertEquals(View.GONE, reviews.findViewById(id).getVisibility());
+        assertEquals("Go early, before the wind", text(reviews, R.id.text));
+        for (int id : new int[]{R.id.edit, R.id.delete, R.id.report_second, R.id.language_second}) assertTrue(shown(reviews, id));
+        for (int id : new int[]{R.id.report, R.id.language, R.id.edit_second, R.id.delete_second}) assertEquals(View.GONE, reviews.findViewById(id).getVisibility());
     }
 
     @Test
@@ -175,6 +176,13 @@ public class DreamPageTest extends ServerTest {
         DreamEntity stored = RealmManager.getSingleObject(1, DreamEntity.class);
         assertEquals("de", stored.getActivities().get(0).getSelectedLanguage().getCode());
         assertEquals("fr", stored.getActivities().get(1).getSelectedLanguage().getCode());
+
+        // Back on the page, which reloads the server's reviews (no translation), each card shows its review's text.
+        open(new MyTripsListFragment());
+        activity.goBack(1);
+        waitFor(() -> page.getDream() != stored && page.getDream().getActivities().get(0).getTranslation() == null);
+        assertEquals("Clear water and lots of fish", text(card(page, 1), R.id.text));
+        assertEquals("Go early, it gets windy", text(card(page, 1), R.id.text_second));
     }
 
     @Test

@@ -46,19 +46,26 @@ public class FriendProfileTest extends FriendsTestBase {
     }
 
     @Test
-    public void friendsPublicTripsAreListedAndOpenAsPublicTrips() {
+    public void friendsPublicAndFriendsTripsAreListedAndOpenAsPublicTrips() {
+        // "Kayak the coast" is for Bruno's friends, as Alice is; Dev is not.
+        server.state().byId("trips", 7).put("privacy_settings", 2);
         FriendProfileFragment page = openFriend("Bruno Keller");
         RecyclerView trips = tab(page, R.id.trip);
         assertNull(row(trips, t -> t.contains("Bruno's secret spot")));
-        // his two public trips are counted, and another user's trip cannot be deleted
+        // his public and friends' trips are counted, and another user's trip cannot be deleted
         assertEquals("2", text(page.getView(), R.id.trips_count));
-        assertNotNull(row(trips, t -> t.contains("Kayak the coast")));
+        assertNotNull(row(trips, t -> t.contains("Surf week")));
         assertNull(row(trips, t -> t.endsWith("Delete")));
-        row(trips, t -> t.contains("Surf week")).findViewById(R.id.dream_cool_center).performClick();
+        row(trips, t -> t.contains("Kayak the coast")).findViewById(R.id.dream_cool_center).performClick();
         idle();
         Fragment top = top();
         assertTrue(top instanceof NewTripDetail);
         waitFor(() -> top.getView().findViewById(R.id.assign_public_trip).getVisibility() == View.VISIBLE);
+
+        signIn("dev@example.test");
+        RecyclerView devSees = tab(open(FriendProfileFragment.newInstance(2)), R.id.trip);
+        waitFor(() -> row(devSees, t -> t.contains("Surf week")) != null);
+        assertNull(row(devSees, t -> t.contains("Kayak the coast")));
     }
 
     @Test

@@ -275,14 +275,30 @@ public class ScrapbookTest extends ServerTest {
         idle();
         ScrapbookDetail detail = (ScrapbookDetail) front();
         waitFor(() -> ((RecyclerView) detail.getView().findViewById(R.id.photos)).getAdapter().getItemCount() == 2);
+        // On an existing scrapbook a refused name uploads no photo; a name then saves both.
+        decor().findViewById(R.id.edit_scrapbook_icon).performClick();
+        idle();
+        Fragment editor = front();
+        addPhoto(editor, "Pineapple field", null);
+        EditText name = editor.getView().findViewById(R.id.scrapbook_name);
+        name.setText("");
+        editor.getView().findViewById(R.id.save).performClick();
+        waitFor(() -> findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "A scrapbook needs a name") != null);
+        assertEquals(7, server.state().list("photos").size());
+        ShadowDialog.getLatestDialog().dismiss();
+        name.setText("Upcountry farms");
+        editor.getView().findViewById(R.id.save).performClick();
+        waitFor(() -> front() == detail && findText(detail.getView(), "Upcountry farms") != null);
+        assertEquals(3, Json.longs(saved.get("photo_ids")).size());
+
         // A photo added to an existing scrapbook whose editor is then left is not uploaded.
         decor().findViewById(R.id.edit_scrapbook_icon).performClick();
         idle();
         addPhoto(front(), "Left behind", null);
         activity.onBackPressed();
         idle();
-        assertEquals(7, server.state().list("photos").size());
-        assertEquals(2, Json.longs(saved.get("photo_ids")).size());
+        assertEquals(8, server.state().list("photos").size());
+        assertEquals(3, Json.longs(saved.get("photo_ids")).size());
     }
 
     private static RecyclerView rows3(RecyclerView rv) {

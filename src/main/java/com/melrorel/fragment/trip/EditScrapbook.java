@@ -30,8 +30,8 @@ import java.util.ArrayList;
 
 /**
  * Changes a scrapbook (argument "entity"): its name, its photos (new ones come from AddPhoto) and its cover picked from
- * them with SelectPhoto. Without a scrapbook (AddNewScrapbook) it creates one with the name given. Save creates the
- * scrapbook when it is new, uploads the new photos into it, then saves its name and cover.
+ * them with SelectPhoto. Without a scrapbook (AddNewScrapbook) it creates one with the name given. Save first sends the
+ * name (creating the scrapbook when it is new), then uploads the new photos into it, then saves its name and cover.
  */
 public class EditScrapbook extends BaseFragment implements WSSaveScrapbook.WSSaveScrapbookResponse, AddPhoto.GetPhotoListener, WSAddPhoto.WSAddPhotoResponse {
     private ScrapbookEntity scrapbook;
@@ -42,6 +42,8 @@ public class EditScrapbook extends BaseFragment implements WSSaveScrapbook.WSSav
     private final ArrayList<ScrapbookImageEntity> photos = new ArrayList<>();
     /** The photos picked here that are not uploaded yet. */
     private final ArrayList<ScrapbookImageEntity> added = new ArrayList<>();
+    /** The server has taken the name, so Save goes on with the photos. */
+    private boolean named;
     private final RecyclerView.Adapter<RecyclerView.ViewHolder> grid = new ScrapbookDetail.PhotoGrid(photos);
     private ImageListener imageListener;
 
@@ -106,7 +108,7 @@ public class EditScrapbook extends BaseFragment implements WSSaveScrapbook.WSSav
     private void save() {
         hideKeyboard();
         String sessionId = TBSession.getInstance(getActivity()).getSessionId();
-        if (scrapbookId == 0 || added.isEmpty()) {
+        if (!named || added.isEmpty()) {
             new WSSaveScrapbook(getActivity(), scrapbookId, name.getText().toString().trim(), coverId, sessionId, this).async(FragmentHelper.getNewProgress(this));
         } else {
             ScrapbookImageEntity photo = added.get(0);
@@ -119,8 +121,9 @@ public class EditScrapbook extends BaseFragment implements WSSaveScrapbook.WSSav
     public void saveScrapbookResponse(boolean success, int scrapbookId, String message) {
         runOnUiThread(() -> {
             if (!success) new MelrorelAlertDialog(getActivity(), 1).setContentText(message).show();
-            else if (this.scrapbookId == 0 && !added.isEmpty()) {
-                this.scrapbookId = scrapbookId;
+            else if (!added.isEmpty()) {
+                if (this.scrapbookId == 0) this.scrapbookId = scrapbookId;
+                named = true;
                 save();
             } else goBack();
         });

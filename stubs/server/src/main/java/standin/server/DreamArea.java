@@ -10,7 +10,7 @@ import java.util.Map;
 public final class DreamArea implements Area {
     @Override
     public void register(Router r, State s) {
-        // GET dreams/{id}/ -> the dream with "news", "activities" (its reviews, author from the users) and "trails"
+        // GET dreams/{id}/ -> the dream with "news", "activities" (its reviews newest first, author from the users) and "trails"
         r.get("dreams/{id}/", req -> {
             Map<String, Object> dream = s.byId("dreams", req.pathLong("id"));
             if (dream == null) throw HttpError.notFound("No such dream");
@@ -42,7 +42,9 @@ public final class DreamArea implements Area {
         long id = Json.toLong(dream.get("id"));
         out.put("news", s.where("dream_news", n -> State.same(n.get("dream_id"), id)));
         List<Object> reviews = new ArrayList<>();
-        for (Map<String, Object> review : s.where("dream_reviews", v -> State.same(v.get("dream_id"), id))) {
+        List<Map<String, Object>> stored = s.where("dream_reviews", v -> State.same(v.get("dream_id"), id));
+        stored.sort(java.util.Comparator.comparing((Map<String, Object> v) -> Json.toLong(v.get("data"))).reversed());
+        for (Map<String, Object> review : stored) {
             Map<String, Object> user = s.byId(Users.USERS, Json.toLong(review.get("user_id")));
             Map<String, Object> photo = user == null ? null : Json.asMap(user.get("photo"));
             reviews.add(Json.obj("id", review.get("id"), "user_id", review.get("user_id"),

@@ -35,13 +35,13 @@ public final class TripsArea implements Area {
         // GET trips/ -> {"objects": [my trips]}
         r.get("trips/", req -> Response.ok(Json.obj("objects", mine(s, req.requireUserId(), ""))));
 
-        // GET users/{id}/trips/ -> {"objects": [that user's trips: all of them for the user, the public ones for others]}
+        // GET users/{id}/trips/ -> {"objects": [that user's trips: all of them for the user, those seen() for others]}
         r.get("users/{id}/trips/", req -> {
             long user = req.pathLong("id");
             Long me = req.userId();
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> t : s.list(TRIPS)) {
-                if (isOwner(t, user) && (num(t.get("privacy_settings")) == 1 || me != null && me == user)) out.add(summary(s, t));
+                if (isOwner(t, user) && seen(s, t, me)) out.add(summary(s, t));
             }
             return Response.ok(Json.obj("objects", out));
         });
@@ -57,11 +57,11 @@ public final class TripsArea implements Area {
             return Response.ok(detail(s, t, me));
         });
 
-        // GET trips/public/{id}/ -> a public trip (or one of mine) in full
+        // GET trips/public/{id}/ -> a trip that I may see (seen()) in full
         r.get("trips/public/{id}/", req -> {
             Long me = req.userId();
             Map<String, Object> t = s.byId(TRIPS, req.pathLong("id"));
-            if (t == null || !(num(t.get("privacy_settings")) == 1 || me != null && isOwner(t, me))) throw HttpError.notFound("No such trip");
+            if (t == null || !seen(s, t, me)) throw HttpError.notFound("No such trip");
             return Response.ok(detail(s, t, me));
         });
 
@@ -224,6 +224,12 @@ public final class TripsArea implements Area {
 
     private static boolean isOwner(Map<String, Object> t, long me) {
         return Objects.equals(Json.toLong(t.get("owner_id")), me);
+    }
+
+    /** Whether I may see a trip: mine, public (1), or for friends (2) and I am a friend of its owner; 3 is the owner's. */
+    private static boolean seen(State s, Map<String, Object> t, Long me) {
+        long privacy = num(t.get("privacy_settings"));
+        return privacy == 1 || me != null && (isOwner(t, me) || privacy == 2 && Users.areFriends(s, num(t.get("owner_id")), me));
     }
 
     private static long num(Object v) {

@@ -129,7 +129,7 @@ public class ReviewItemViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * These flags belong to the holder, not to a review. Once a translation succeeds they stay
-     * true, so a recycled holder shows translations for whatever review it binds next.
+     * true, so a bind shows the translation where the review holds one and its comment otherwise.
      */
     boolean istrans = false;
     boolean isSecondTranslated = false;
@@ -208,9 +208,9 @@ public class ReviewItemViewHolder extends RecyclerView.ViewHolder {
             showStart(stars, item.getRating());
             // getSelectedLanguage() must not be null here, or the bind throws.
             LLog.INSTANCE.e("langentity",item.getSelectedLanguage().getCode());
-            if (istrans){
-                // Comments and translations are HTML. A null value shows as empty text.
-                comment.setText(item.getTranslation() == null ? "" : Html.fromHtml(item.getTranslation()));
+            if (istrans && item.getTranslation() != null){
+                // Comments and translations are HTML. A null comment shows as empty text.
+                comment.setText(Html.fromHtml(item.getTranslation()));
             }else {
                 comment.setText(item.getComment() == null ? "" : Html.fromHtml(item.getComment()));
 
@@ -279,8 +279,8 @@ public class ReviewItemViewHolder extends RecyclerView.ViewHolder {
                 }
                 authorSecond.setText(item_second.getAuthor());
                 showStart(stars_second, item_second.getRating());
-                if (isSecondTranslated) {
-                    commentSecond.setText(item_second.getTranslation() == null ? "" : Html.fromHtml(item_second.getTranslation()));
+                if (isSecondTranslated && item_second.getTranslation() != null) {
+                    commentSecond.setText(Html.fromHtml(item_second.getTranslation()));
 
                 } else {
                     commentSecond.setText(item_second.getComment() == null ? "" : Html.fromHtml(item_second.getComment()));
