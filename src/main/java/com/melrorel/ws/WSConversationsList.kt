@@ -15,9 +15,11 @@ class WSConversationsList(context:Context?, l: ConversationListInterface): WSBas
     val listener = l
 
     override fun deserializeResponse() {
-        // With no response or no "objects" array, the method returns without calling the listener,
-        // so a caller waiting on it gets no reply.
-        if (this.jsonResponse == null || this.jsonResponse.optJSONArray("objects") == null) return
+        // With no response or no "objects" array, the listener gets null, as on an error.
+        if (this.jsonResponse == null || this.jsonResponse.optJSONArray("objects") == null) {
+            listener?.conversationListResponse(null)
+            return
+        }
         val array = ArrayList<ListChatEntity>()
         val objects = this.jsonResponse.optJSONArray("objects")
         for (x in 0 until objects.length()) {

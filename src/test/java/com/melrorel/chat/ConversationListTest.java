@@ -7,9 +7,12 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melrorel.entities.chat.ChatDetailEntity;
+import com.melrorel.entities.chat.ListChatEntity;
 import com.melrorel.fragment.profile.ListOfChatFragment;
 import com.melrorel.maui.R;
 
+import org.json.JSONObject;
 import org.junit.Test;
 
 import java.util.List;
@@ -39,5 +42,13 @@ public class ConversationListTest extends ChatTestBase {
         assertEquals(List.of("Island trip"), rowTexts(rv, R.id.user_name));
         search.setQuery("", false);
         assertEquals(5, rowTexts(rv, R.id.user_name).size());
+    }
+
+    @Test
+    public void anUntitledConversationWithoutPeopleHasAnEmptyTitleInTheListAndTheDetail() throws Exception {
+        startApp();
+        JSONObject json = new JSONObject("{\"id\": 9, \"title\": \"\", \"users\": [], \"timestamp\": \"2026-01-02T03:04:05.000\"}");
+        assertEquals("", new ListChatEntity(json, activity).conversationTitle(activity));
+        assertEquals("", new ChatDetailEntity(json, activity).conversationTitle(activity));
     }
 }

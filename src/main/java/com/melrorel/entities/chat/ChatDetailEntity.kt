@@ -67,8 +67,8 @@ class ChatDetailEntity {
             return title
         val session = TBSession.getInstance(context)
         val userId = session.userId
-        // Throws if users is null, which happens whenever the JSON had no users.
-        if (users!!.size > 0) {
+        // Empty when the JSON had no users.
+        if (!users.isNullOrEmpty()) {
             // first participant other than the current user, or the first one if none
             var index = 0
             for (i in users!!.indices) {

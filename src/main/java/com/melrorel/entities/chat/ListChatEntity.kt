@@ -52,7 +52,7 @@ class ListChatEntity() {
 
     /**
      * Without a title, joins every participant other than the session user, e.g. "Ann Lee, Bob
-     * Ray"; throws if users is null.
+     * Ray"; empty when there are no users.
      */
     fun conversationTitle(context: Context?): String {
         var result: String
@@ -61,7 +61,7 @@ class ListChatEntity() {
         val session = TBSession.getInstance(context)
         val userId = session.userId
         result = ""
-        if (users!!.size > 0) {
+        if (!users.isNullOrEmpty()) {
             for (user in users!!)
                 if (user.userId != userId) {
                     if (result.isNotEmpty()) result += ", "
