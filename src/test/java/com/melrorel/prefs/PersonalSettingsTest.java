@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.CompoundButton;
 
+import com.melrorel.entities.UserEntity;
 import com.melrorel.fragment.BaseFragment;
 import com.melrorel.fragment.preferences.PreferencesFragment;
 import com.melrorel.fragment.preferences.subviews.PreferencePersonalSettingsFragment;
@@ -113,5 +114,19 @@ public class PersonalSettingsTest extends PrefsTestBase {
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
         assertEquals(View.GONE, page.getView().findViewById(R.id.user_profile).getVisibility());
         assertEquals(View.VISIBLE, sw(page, R.id.unreviewed_dreams).getVisibility());
+    }
+
+    @Test
+    public void aProfileAnswerAfterLeavingThePageIsDropped() {
+        startApp();
+        signIn("alice@example.test");
+        PreferencePersonalSettingsFragment page = (PreferencePersonalSettingsFragment) openLoaded();
+        back();
+        assertTrue(topPage() instanceof PreferencesFragment);
+        // the profile request answers (or fails) only after the user has left
+        page.userProfileResponse(new UserEntity());
+        page.userProfileError(null);
+        idle();
+        assertTrue(topPage() instanceof PreferencesFragment);
     }
 }

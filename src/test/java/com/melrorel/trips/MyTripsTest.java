@@ -46,6 +46,15 @@ public class MyTripsTest extends TripsTestBase {
     }
 
     @Test
+    public void aTripWithOnlyOnePastDateIsListedAsPast() {
+        trip(4).put("start_date", 1600000000000L); // a start, no end
+        trip(1).put("start_date", 0L); // an end only
+        BaseFragment page = openFromMenu();
+        assertEquals(Arrays.asList("Unscheduled Trips", "Current Trips", "Island days", "Upcoming Trips", "Crater weekend", "Past Trips", "Road to Hana", "Someday"),
+                names(list(page, R.id.bottom_recycler)));
+    }
+
+    @Test
     public void chipsAndSearchNarrowTheList() {
         BaseFragment page = openFromMenu();
         RecyclerView chips = list(page, R.id.filterList);

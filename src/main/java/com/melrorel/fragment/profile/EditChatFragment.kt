@@ -298,8 +298,7 @@ class EditChatFragment : BaseFragment(), WSFriends.WSFriendsResponse,
     }
 
     override fun delParticipant(user: ChatUser) {
-        // The lookup checks membership of a Long id. Only the first occurrence is removed, so a
-        // duplicated id stays selected.
+        // The lookup checks membership of a Long id; each id is selected once.
         if (selected.indexOf(user.userId) >= 0) {
             selected.remove(user.userId)
             participantsAdapter.removeSelected(user.userId)

@@ -893,6 +893,13 @@ public class FriendProfileFragment extends BaseFragment implements WSTrips.WSTri
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (!success) {
+                        new MelrorelAlertDialog(getActivity(), 1)
+                                .setTitleText("")
+                                .setContentText((error == null ? "Sorry... Something went wrong... Please try again later..." : error))
+                                .show();
+                        return;
+                    }
                     if(listTrip != null && listTrip.size() > 0){
 
                         for (int i = 0; i < listTrip.size(); i++){

@@ -97,7 +97,7 @@ public class MyTripsListFragment extends BaseFragment
         recyclerView = messageLayout.findViewById(R.id.bottom_recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         // This adapter is not attached yet. selectFilter creates and attaches a fresh one when
-        // data arrives, but until then the search box filters this detached instance.
+        // data arrives, and applies the search text to it.
         adapter = new NewListRecyclerViewAdapter(getContext(), this, this, 5);
 
         TextView nocontentText = messageLayout.findViewById(R.id.select_things_you_plan_to_do_text);
@@ -148,6 +148,7 @@ public class MyTripsListFragment extends BaseFragment
         for (int i = 0; i < ta.length(); i++) {
             filterData.add(new FilterOptionEntity(ta.getResourceId(i, 0)));
         }
+        ta.recycle();
         // The same adapter is set twice. The second call has no extra effect.
         filterRecyclerView.setAdapter(filterListAdapter);
         filterRecyclerView.setVisibility(View.VISIBLE);
@@ -222,9 +223,9 @@ public class MyTripsListFragment extends BaseFragment
             if (type == R.id.filter_past || type == R.id.filter_all_trip) {
                 ArrayList<TripEntity> list = new ArrayList<>();
                 for (TripEntity trip : allTripList) {
-                    // Past trips need both dates set and both before now. A trip with only one
-                    // date in the past falls into no section.
-                    if (trip.getStartDate() > 0 && trip.getStartDate() < currentTime && trip.getEndDate() > 0 && trip.getEndDate() < currentTime) {
+                    // Past trips have a date set and end before now; a trip with only one date,
+                    // in the past, counts as past too.
+                    if ((trip.getStartDate() > 0 || trip.getEndDate() > 0) && trip.getStartDate() <= currentTime && trip.getEndDate() < currentTime) {
                         list.add(trip);
                     }
                 }
@@ -232,11 +233,12 @@ public class MyTripsListFragment extends BaseFragment
                 preparePastTrip(list);
             }
         }
-        // The adapter is replaced on each filter change, which drops any search text that was
-        // applied to the previous adapter.
+        // The adapter is replaced on each filter change, so the search text is applied to the new
+        // one.
         adapter = new NewListRecyclerViewAdapter(getContext(), this, this, 5);
         recyclerView.setAdapter(adapter);
         adapter.refresh(listTrip);
+        if (search.getQuery().length() > 0) adapter.getFilter().filter(search.getQuery());
     }
 
     @Override

@@ -123,17 +123,15 @@ public class NewTripDetail extends BaseFragment implements WSTripDetails.WSTripD
 
         appbarLayout.addOnOffsetChangedListener((appBarLayout, offset) -> {
             // The title fades in only over the last 20% of the collapse. With a 500px range it
-            // stays hidden until offset 400, then shows 0.4 to 0.5 alpha, and snaps to 1 when
-            // fully collapsed.
+            // stays hidden until offset 400, then goes from 0 to 1 alpha by offset 500.
             if (offset == 0) {
                 nameHeader.setAlpha(0);
             } else if (Math.abs(offset) >= appBarLayout.getTotalScrollRange()) {
                 nameHeader.setAlpha(1);
             } else {
                 if (Math.abs(offset) >= appBarLayout.getTotalScrollRange() * 0.8) {
-                    // Alpha is the raw offset over 1000, so it depends on pixel size rather than
-                    // on the share of the range.
-                    nameHeader.setAlpha(Math.abs(offset) / 1000F);
+                    // Alpha follows the share of the range past 80%.
+                    nameHeader.setAlpha((Math.abs(offset) / (float) appBarLayout.getTotalScrollRange() - 0.8F) * 5);
                 } else {
                     nameHeader.setAlpha(0);
                 }

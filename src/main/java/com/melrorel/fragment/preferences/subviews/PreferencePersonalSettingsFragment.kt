@@ -173,6 +173,8 @@ class PreferencePersonalSettingsFragment : BaseFragment(), WSUserProfile.WSUserP
     }
 
     override fun userProfileResponse(user: UserEntity) {
+        // As in userProfileUpdateResponse, a late answer after the screen is left is dropped.
+        if (activity == null) return
         requireActivity().runOnUiThread {
             // Server values override the locally cached ones shown in onViewCreated.
             displayMyProfile.isChecked = !user.isHideProfile
@@ -189,6 +191,7 @@ class PreferencePersonalSettingsFragment : BaseFragment(), WSUserProfile.WSUserP
     }
 
     override fun userProfileError(message: String?) {
+        if (activity == null) return
         requireActivity().runOnUiThread {
             MelrorelAlertDialog(requireActivity(), 1)
                 .setTitleText("")
