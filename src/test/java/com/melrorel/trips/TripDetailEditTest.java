@@ -3,7 +3,9 @@ package com.melrorel.trips;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
@@ -11,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melrorel.activity.MainActivity;
 import com.melrorel.adapters.trip.NewTripAdapter;
 import com.melrorel.component.DatePicker;
 import com.melrorel.entities.TripEntity;
@@ -24,7 +27,9 @@ import com.melrorel.maui.R;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -180,6 +185,21 @@ public class TripDetailEditTest extends TripsTestBase {
         assertEquals(Arrays.asList(2L), dayStops(3, 1));
         assertEquals(Arrays.asList(1L), dayStops(3, 2));
         assertEquals(Arrays.asList(301L), dayStops(3, 0));
+    }
+
+    @Test
+    public void turningTheDeviceWhileTheDayStepIsShownClosesBothPickers() throws Exception {
+        BaseFragment editor = editor(3);
+        click(list(editor, R.id.trip_detial_list), activity.getString(R.string.add_dream_to_trip));
+        DialogFragment dreams = (DialogFragment) editor.getChildFragmentManager().findFragmentByTag("Select_Dream_Dialog");
+        click(dreams.getView(), activity.getString(R.string.select));
+        assertNotNull(dreams.getChildFragmentManager().findFragmentByTag("Select_Day_Dialog"));
+        ActivityController<MainActivity> controller = ReflectionHelpers.getField(shadowOf(activity), "controller");
+        activity = controller.recreate().get();
+        idle();
+        BaseFragment again = front();
+        assertTrue(again instanceof NewTripEdit);
+        assertNull(again.getChildFragmentManager().findFragmentByTag("Select_Dream_Dialog"));
     }
 
     @Test

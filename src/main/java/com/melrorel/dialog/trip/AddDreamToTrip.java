@@ -29,9 +29,12 @@ public class AddDreamToTrip extends DialogFragment {
     private AddDreamToTripResult listener = null;
 
     /**
-     * The dream and listener come only through this constructor, so a fragment rebuilt by the
-     * system without it has a null dream and fails when building the info text.
+     * For the system when it re-creates the fragment; the dream and listener come only through the
+     * other constructor, so the re-created dialog closes itself in onCreate.
      */
+    public AddDreamToTrip() {
+    }
+
     public AddDreamToTrip(TripActivityEntity dream, AddDreamToTripResult listener) {
         this.dream = dream;
         this.listener = listener;
@@ -40,6 +43,7 @@ public class AddDreamToTrip extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) dismiss();
 
 
         setStyle(STYLE_NO_FRAME, R.style.AddTripDialog);

@@ -38,6 +38,13 @@ public class AssignDream extends DialogFragment {
     private HashSet<Integer> selected = new HashSet<>();
 
     /**
+     * For the system when it re-creates the fragment; the dreams and listener come only through the
+     * other constructor, so the re-created dialog closes itself in onCreate.
+     */
+    public AssignDream() {
+    }
+
+    /**
      * The incoming id set is copied, so ticking and unticking here never changes the caller's set;
      * cancel leaves it as it was. The context argument is not used.
      */
@@ -50,6 +57,7 @@ public class AssignDream extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) dismiss();
         setStyle(STYLE_NO_FRAME, R.style.AddTripDialog);
         // Read here, once the fragment is attached, because the color needs a context.
         targetColor = FragmentHelper.getFirstColor(getContext());

@@ -44,6 +44,13 @@ public class SelectDayForDream extends DialogFragment {
 
     private int targetColor = 0;
 
+    /**
+     * For the system when it re-creates the fragment; the dreams and listener come only through the
+     * other constructor, so the re-created dialog closes itself in onCreate.
+     */
+    public SelectDayForDream() {
+    }
+
     public SelectDayForDream(SelectDayForDreamResult listener, ArrayList<TripDreamLocationEntity> dreams, int days, long startTimestamp) {
         this.listener = listener;
         this.dreams = dreams;
@@ -54,6 +61,7 @@ public class SelectDayForDream extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) dismiss();
         setStyle(STYLE_NO_FRAME, R.style.AddTripDialog);
         targetColor = FragmentHelper.getFirstColor(getContext());
     }

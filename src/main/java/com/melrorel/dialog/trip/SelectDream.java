@@ -59,6 +59,13 @@ public class SelectDream extends DialogFragment implements WSSearch.WSSearchResp
     private int lastPosition = -1;
     private String title = null;
 
+    /**
+     * For the system when it re-creates the fragment; the listener comes only through the other
+     * constructors, so the re-created dialog closes itself in onCreate.
+     */
+    public SelectDream() {
+    }
+
     public SelectDream(long startTimestamp, int duration, SelectDreamResult listener) {
         this.listener = listener;
         this.startTimestamp = startTimestamp;
@@ -83,6 +90,7 @@ public class SelectDream extends DialogFragment implements WSSearch.WSSearchResp
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) dismiss();
         setStyle(STYLE_NO_FRAME, R.style.AddTripDialog);
     }
 

@@ -50,6 +50,13 @@ public class SelectFriends extends DialogFragment implements WSSearchFriends.WSS
 
     private int targetColor = 0;
 
+    /**
+     * For the system when it re-creates the fragment; the listener comes only through the other
+     * constructor, so the re-created dialog closes itself in onCreate.
+     */
+    public SelectFriends() {
+    }
+
     public SelectFriends(Context context, SelectFriendsResult listener) {
         this.listener = listener;
     }
@@ -61,6 +68,7 @@ public class SelectFriends extends DialogFragment implements WSSearchFriends.WSS
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) dismiss();
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.AddTripDialog);
 
         // Read once at creation; holders tint their own drawables through FragmentHelper instead

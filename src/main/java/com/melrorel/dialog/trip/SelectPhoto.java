@@ -38,6 +38,13 @@ public class SelectPhoto extends DialogFragment {
     private int selected_pos=-1;
 
 
+    /**
+     * For the system when it re-creates the fragment; the photos and listener come only through the
+     * other constructor, so the re-created dialog closes itself in onCreate.
+     */
+    public SelectPhoto() {
+    }
+
     public SelectPhoto(ArrayList<ScrapbookImageEntity> photos, SelectPhotoResult l) {
         listener = l;
         this.photos = photos;
@@ -45,6 +52,12 @@ public class SelectPhoto extends DialogFragment {
 
     public interface SelectPhotoResult {
         void selectPhotoResult(ScrapbookImageEntity photo);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) dismiss();
     }
 
     @Override

@@ -46,6 +46,13 @@ public class SelectTrip extends DialogFragment implements WSFindTrip.WSFindTripR
 
     private SelectTripResult listener;
 
+    /**
+     * For the system when it re-creates the fragment; the listener comes only through the other
+     * constructor, so the re-created dialog closes itself in onCreate.
+     */
+    public SelectTrip() {
+    }
+
     public SelectTrip(SelectTripResult listener) {
         this.listener = listener;
     }
@@ -57,6 +64,7 @@ public class SelectTrip extends DialogFragment implements WSFindTrip.WSFindTripR
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) dismiss();
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.AddTripDialog);
     }
 
