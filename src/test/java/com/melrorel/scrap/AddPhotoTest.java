@@ -45,6 +45,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
@@ -55,7 +56,7 @@ import standin.server.Json;
 
 /** Adding a photo from the conversation editor, which forwards the gallery and camera answers to AddPhoto. */
 public class AddPhotoTest extends ServerTest {
-    /** The gallery: answers a picked image's file path. */
+    /** The gallery: answers a picked image's file path; with no path, it has no file path column. */
     public static class Gallery extends ContentProvider {
         static String path;
 
@@ -66,9 +67,9 @@ public class AddPhotoTest extends ServerTest {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            Object[] row = new Object[projection.length];
-            for (int i = 0; i < projection.length; i++) row[i] = projection[i].equals(MediaStore.Images.Media.DATA) ? path : 0;
+            MatrixCursor cursor = new MatrixCursor(path == null ? new String[0] : projection);
+            Object[] row = new Object[cursor.getColumnCount()];
+            for (int i = 0; i < row.length; i++) row[i] = projection[i].equals(MediaStore.Images.Media.DATA) ? path : 0;
             cursor.addRow(row);
             return cursor;
         }
@@ -208,6 +209,23 @@ public class AddPhotoTest extends ServerTest {
         activity.findViewById(R.id.save_icon).performClick();
         waitFor(() -> Json.asMap(server.state().byId("conversations", 2).get("image")) != null
                 && photo.get("id").equals(Json.asMap(server.state().byId("conversations", 2).get("image")).get("id")));
+    }
+
+    @Test
+    public void galleryPhotoWithoutAFilePathIsReadThroughTheResolver() throws IOException {
+        openEditor();
+        AddPhoto dialog = (AddPhoto) ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.choose_a_photo).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        Robolectric.setupContentProvider(Gallery.class, "test.gallery");
+        Gallery.path = null;
+        File picked = new File(activity.getCacheDir(), "picked.jpg");
+        writeJpeg(picked);
+        Uri uri = Uri.parse("content://test.gallery/images/8");
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, new FileInputStream(picked));
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        idle();
+        assertTrue(shown(dialog, R.id.add_photo_detail));
     }
 
     @Test

@@ -258,10 +258,13 @@ public class AddPhoto extends Dialog implements PermissionGranted, ImageListener
         Cursor cursor = context.getContentResolver().query(photoUri, new String[]{MediaStore.Images.ImageColumns.ORIENTATION}, null, null, null);
 
         if (cursor == null || cursor.getCount() != 1) {
+            if (cursor != null) cursor.close();
             return -1;
         }
         cursor.moveToFirst();
-        return cursor.getInt(0);
+        int orientation = cursor.getInt(0);
+        cursor.close();
+        return orientation;
     }
 
     /**
@@ -319,21 +322,23 @@ public class AddPhoto extends Dialog implements PermissionGranted, ImageListener
 
                 String[] filePathColumn = {MediaStore.Images.Media.DATA};
                 // Resolves the picked content to a file path when the provider exposes the DATA
-                // column. Without a path, the bitmap is loaded through the resolver with no
-                // rotation.
+                // column. Without a path, or when the file cannot be decoded, the bitmap is loaded
+                // through the resolver with no rotation.
                 Cursor cursor = getContext().getContentResolver().query(takenPicture, filePathColumn, null, null, null);
-                cursor.moveToFirst();
-                int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                String filePath = cursor.getString(columnIndex);
-                cursor.close();
+                String filePath = null;
+                if (cursor != null) {
+                    int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                    if (cursor.moveToFirst() && columnIndex >= 0) filePath = cursor.getString(columnIndex);
+                    cursor.close();
+                }
 
-                if (filePath != null && filePath.length() > 0) {
-                    Bitmap bitmap = BitmapFactory.decodeFile(filePath);
+                Bitmap bitmap = filePath != null && filePath.length() > 0 ? BitmapFactory.decodeFile(filePath) : null;
+                if (bitmap != null) {
                     int orientation = getOrientation(getContext(), takenPicture);
                     setBitmapToView(bitmap, orientation < 0 ? getExifOrientation(filePath) : orientation);
                 } else {
                     ContentResolver resolver =getContext().getContentResolver();
-                    Bitmap bitmap = MediaStore.Images.Media.getBitmap(resolver, takenPicture);
+                    bitmap = MediaStore.Images.Media.getBitmap(resolver, takenPicture);
                     setBitmapToView(bitmap, 0);
                 }
             } catch (Exception e) {
@@ -412,9 +417,10 @@ public class AddPhoto extends Dialog implements PermissionGranted, ImageListener
     @Override
     public void addPhotoResponse(boolean success, String message, int photo_id) {
         // A failed upload leaves the dialog on the assign panel, and the message is not shown.
+        // With "do not show again" saved, the confirm panel is skipped and the dialog closes.
         if (success) {
             photoIdResult = photo_id;
-            mHandler.postDelayed(()-> showView(add_photo_confirm), 50);
+            mHandler.postDelayed(()-> { if (do_not_show_again) closeDialog(); else showView(add_photo_confirm); }, 50);
         }
     }
 
