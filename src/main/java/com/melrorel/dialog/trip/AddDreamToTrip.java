@@ -2,6 +2,7 @@ package com.melrorel.dialog.trip;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,9 +74,9 @@ public class AddDreamToTrip extends DialogFragment {
         rootView.findViewById(com.facebook.R.id.add).setOnClickListener(v->{ save(2); });
 
         String template = getString(R.string.add_dream_to_trip_info);
-        // The dream name is set in bold and the text is parsed as HTML, so any markup in the name
-        // is parsed as well.
-        String info = String.format(template, "<b>" + dream.getName() + "</b>");
+        // The dream name is escaped and set in bold, then the text is parsed as HTML, so the name
+        // shows as it is written.
+        String info = String.format(template, "<b>" + TextUtils.htmlEncode(dream.getName()) + "</b>");
         TextView comment = rootView.findViewById(R.id.comment);
         comment.setText(HtmlCompat.fromHtml(info, HtmlCompat.FROM_HTML_MODE_COMPACT));
 

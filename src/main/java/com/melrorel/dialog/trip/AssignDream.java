@@ -173,10 +173,13 @@ public class AssignDream extends DialogFragment {
                             ((dream.getMain_loc_name() != null) ? dream.getMain_loc_name() : "") + "</b>";
                 name.setText(HtmlCompat.fromHtml(text, 0));
 
-                // With no thumbnail the image view is left untouched, so a recycled row can still
-                // show the previous dream's picture.
+                // With no thumbnail the image view is cleared, so a recycled row does not keep the
+                // previous dream's picture.
                 if (dream.getImage() != null && !ResourceEntity.isEmpty(dream.getImage().getThumbs())) {
                     Picasso.get().load(dream.getImage().getThumbs().getUrl()).into(image);
+                } else {
+                    Picasso.get().cancelRequest(image);
+                    image.setImageDrawable(null);
                 }
 
                 if (selected.contains(dream.getDreamId())) {

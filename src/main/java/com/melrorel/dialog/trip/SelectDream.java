@@ -249,6 +249,9 @@ public class SelectDream extends DialogFragment implements WSSearch.WSSearchResp
 
                 if (dream.getImage() != null && !dream.getImage().isEmpty()) {
                     Picasso.get().load(dream.getImage()).into(image);
+                } else {
+                    Picasso.get().cancelRequest(image);
+                    image.setImageDrawable(null);
                 }
 
                 if (selected.contains(dream.getId())) {

@@ -209,10 +209,13 @@ public class SelectTrip extends DialogFragment implements WSFindTrip.WSFindTripR
 
             void bind(int position, TripEntity trip) {
                 name.setText(trip.getName());
-                // No placeholder is set when there is no thumbnail, so a recycled row can still
-                // show an earlier trip's image.
+                // With no thumbnail the image view is cleared, so a recycled row does not keep an
+                // earlier trip's image.
                 if(trip.getDefaultPhoto()!=null && !ResourceEntity.isEmpty(trip.getDefaultPhoto().getThumbs())) {
                     Picasso.get().load(trip.getDefaultPhoto().getThumbs().getUrl()).into(image);
+                } else {
+                    Picasso.get().cancelRequest(image);
+                    image.setImageDrawable(null);
                 }
                 // Selection is by position, so the check must be reset on every bind for recycled
                 // holders.
