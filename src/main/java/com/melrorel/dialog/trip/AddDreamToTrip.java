@@ -2,6 +2,7 @@ package com.melrorel.dialog.trip;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,9 +30,12 @@ public class AddDreamToTrip extends DialogFragment {
     private AddDreamToTripResult listener = null;
 
     /**
-     * The dream and listener come only through this constructor, so a fragment rebuilt by the
-     * system without it has a null dream and fails when building the info text.
+     * For the system when it re-creates the fragment; the dream and listener come only through the
+     * other constructor, so the re-created dialog closes itself in onCreate.
      */
+    public AddDreamToTrip() {
+    }
+
     public AddDreamToTrip(TripActivityEntity dream, AddDreamToTripResult listener) {
         this.dream = dream;
         this.listener = listener;
@@ -40,6 +44,7 @@ public class AddDreamToTrip extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) dismiss();
 
 
         setStyle(STYLE_NO_FRAME, R.style.AddTripDialog);
@@ -69,9 +74,9 @@ public class AddDreamToTrip extends DialogFragment {
         rootView.findViewById(com.facebook.R.id.add).setOnClickListener(v->{ save(2); });
 
         String template = getString(R.string.add_dream_to_trip_info);
-        // The dream name is set in bold and the text is parsed as HTML, so any markup in the name
-        // is parsed as well.
-        String info = String.format(template, "<b>" + dream.getName() + "</b>");
+        // The dream name is escaped and set in bold, then the text is parsed as HTML, so the name
+        // shows as it is written.
+        String info = String.format(template, "<b>" + TextUtils.htmlEncode(dream.getName()) + "</b>");
         TextView comment = rootView.findViewById(R.id.comment);
         comment.setText(HtmlCompat.fromHtml(info, HtmlCompat.FROM_HTML_MODE_COMPACT));
 

@@ -38,6 +38,13 @@ public class AssignDream extends DialogFragment {
     private HashSet<Integer> selected = new HashSet<>();
 
     /**
+     * For the system when it re-creates the fragment; the dreams and listener come only through the
+     * other constructor, so the re-created dialog closes itself in onCreate.
+     */
+    public AssignDream() {
+    }
+
+    /**
      * The incoming id set is copied, so ticking and unticking here never changes the caller's set;
      * cancel leaves it as it was. The context argument is not used.
      */
@@ -50,6 +57,7 @@ public class AssignDream extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) dismiss();
         setStyle(STYLE_NO_FRAME, R.style.AddTripDialog);
         // Read here, once the fragment is attached, because the color needs a context.
         targetColor = FragmentHelper.getFirstColor(getContext());
@@ -165,10 +173,13 @@ public class AssignDream extends DialogFragment {
                             ((dream.getMain_loc_name() != null) ? dream.getMain_loc_name() : "") + "</b>";
                 name.setText(HtmlCompat.fromHtml(text, 0));
 
-                // With no thumbnail the image view is left untouched, so a recycled row can still
-                // show the previous dream's picture.
+                // With no thumbnail the image view is cleared, so a recycled row does not keep the
+                // previous dream's picture.
                 if (dream.getImage() != null && !ResourceEntity.isEmpty(dream.getImage().getThumbs())) {
                     Picasso.get().load(dream.getImage().getThumbs().getUrl()).into(image);
+                } else {
+                    Picasso.get().cancelRequest(image);
+                    image.setImageDrawable(null);
                 }
 
                 if (selected.contains(dream.getDreamId())) {
