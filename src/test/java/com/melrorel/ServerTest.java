@@ -45,7 +45,8 @@ public abstract class ServerTest {
     /** Starts the app and waits for the companion records that it fetches at its start. */
     protected MainActivity startApp() {
         activity = Robolectric.setupActivity(MainActivity.class);
-        waitFor(() -> com.melrorel.utils.RealmManager.getSingleObject("companion", Config.wsCompanion, com.melrorel.entities.BrandingCompanion.class) != null);
+        waitFor(() -> com.melrorel.utils.RealmManager.getSingleObject("companion", Config.wsCompanion, com.melrorel.entities.BrandingCompanion.class) != null
+                && com.melrorel.utils.RealmManager.getSingleObject("code", Config.wsCompanion, com.melrorel.entities.CompanionDetailRealm.class) != null);
         return activity;
     }
 

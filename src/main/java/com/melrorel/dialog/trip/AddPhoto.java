@@ -25,6 +25,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
+import android.text.TextUtils;
 import androidx.core.text.HtmlCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -451,9 +452,9 @@ public class AddPhoto extends Dialog implements PermissionGranted, ImageListener
         // In no-location companions the location is left out, and the bold line is dropped when
         // shortName is null.
         if (Companions.getCompanion().isNo_location()) {
-            dreamTitle = actionVerb + (shortName != null ? ("<br /><b>" + shortName + "</b>") : "");
+            dreamTitle = actionVerb + (shortName != null ? ("<br /><b>" + TextUtils.htmlEncode(shortName) + "</b>") : "");
         } else {
-            dreamTitle = actionVerb + "<br /><b>" + (shortName == null ? "" : shortName) + ", " + (location == null ? "" : location) + "</b>";
+            dreamTitle = actionVerb + "<br /><b>" + (shortName == null ? "" : TextUtils.htmlEncode(shortName)) + ", " + (location == null ? "" : TextUtils.htmlEncode(location)) + "</b>";
         }
         dream_name.setText(HtmlCompat.fromHtml(dreamTitle, HtmlCompat.FROM_HTML_MODE_LEGACY));
 

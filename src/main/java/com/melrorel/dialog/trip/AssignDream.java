@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import android.text.TextUtils;
 import androidx.core.text.HtmlCompat;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -167,10 +168,10 @@ public class AssignDream extends DialogFragment {
                 // name adds nothing; otherwise "name, location" is always shown, with blanks for
                 // nulls, so a bare ", " can appear.
                 if (Companions.getCompanion().isNo_location())
-                    text += dream.getShort_name() != null ? ("  <b>" + dream.getShort_name() + "</b>") : "";
+                    text += dream.getShort_name() != null ? ("  <b>" + TextUtils.htmlEncode(dream.getShort_name()) + "</b>") : "";
                 else
-                    text += "  <b>" + (dream.getShort_name() == null ? "" : dream.getShort_name()) + ", " +
-                            ((dream.getMain_loc_name() != null) ? dream.getMain_loc_name() : "") + "</b>";
+                    text += "  <b>" + (dream.getShort_name() == null ? "" : TextUtils.htmlEncode(dream.getShort_name())) + ", " +
+                            ((dream.getMain_loc_name() != null) ? TextUtils.htmlEncode(dream.getMain_loc_name()) : "") + "</b>";
                 name.setText(HtmlCompat.fromHtml(text, 0));
 
                 // With no thumbnail the image view is cleared, so a recycled row does not keep the

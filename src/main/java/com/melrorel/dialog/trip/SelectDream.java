@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import android.text.TextUtils;
 import androidx.core.text.HtmlCompat;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -241,10 +242,10 @@ public class SelectDream extends DialogFragment implements WSSearch.WSSearchResp
             void bind(int position, DreamEntity dream) {
                 String text = dream.getPartial_action_verb() == null ? "" : dream.getPartial_action_verb();
                 if (Companions.getCompanion().isNo_location())
-                    text += dream.getPartial_short_name() != null ? ("  <b>" + dream.getPartial_short_name() + "</b>") : "";
+                    text += dream.getPartial_short_name() != null ? ("  <b>" + TextUtils.htmlEncode(dream.getPartial_short_name()) + "</b>") : "";
                 else
-                    text += "  <b>" + (dream.getPartial_short_name() == null ? "" : dream.getPartial_short_name()) + ", " +
-                            ((dream.getPartial_main_loc_name() != null) ? dream.getPartial_main_loc_name() : "") + "</b>";
+                    text += "  <b>" + (dream.getPartial_short_name() == null ? "" : TextUtils.htmlEncode(dream.getPartial_short_name())) + ", " +
+                            ((dream.getPartial_main_loc_name() != null) ? TextUtils.htmlEncode(dream.getPartial_main_loc_name()) : "") + "</b>";
                 name.setText(HtmlCompat.fromHtml(text, 0));
 
                 if (dream.getImage() != null && !dream.getImage().isEmpty()) {
