@@ -185,21 +185,28 @@ public class FriendsActivityAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // For a name of length 4 and action of length 5, the second span starts at 4+2+5 =
                 // 11, one character into the verb; its length sums verb and short name plus 3.
                 StyleSpan spn = new StyleSpan(Typeface.BOLD);
+                // An activity without a user shows no name, as it shows no photo below.
+                String fullName = userActivityEntity.getUser() != null ? userActivityEntity.getUser().getFullName() : "";
                 SpannableStringBuilder stringBuilder = new SpannableStringBuilder(
-                        userActivityEntity.getUser().getFullName() + " " + userActivityEntity.getActionEnum() + " " + userActivityEntity.getDream().getPartial_action_verb()
+                        fullName + " " + userActivityEntity.getActionEnum() + " " + userActivityEntity.getDream().getPartial_action_verb()
                                 + " " + userActivityEntity.getDream().getPartial_short_name() + " to bucket list.");
                 stringBuilder.setSpan(spn,
-                        0, userActivityEntity.getUser().getFullName().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        0, fullName.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 stringBuilder.setSpan(new StyleSpan(Typeface.BOLD),
-                        userActivityEntity.getUser().getFullName().length()+2+userActivityEntity.getActionEnum().length(), userActivityEntity.getUser().getFullName().length()+3+userActivityEntity.getActionEnum().length()+userActivityEntity.getDream().getPartial_action_verb().length()+userActivityEntity.getDream().getPartial_short_name().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        fullName.length()+2+userActivityEntity.getActionEnum().length(), fullName.length()+3+userActivityEntity.getActionEnum().length()+userActivityEntity.getDream().getPartial_action_verb().length()+userActivityEntity.getDream().getPartial_short_name().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                 textView.setText(stringBuilder);
             }
-            // Picasso is only called with a non-empty URL. When there is none, userImage keeps
-            // whatever a recycled holder last showed.
+            // Picasso is only called with a non-empty URL. When there is none, a recycled holder's
+            // pending load is cancelled and the default avatar shown.
             if (userActivityEntity.getUser() != null && userActivityEntity.getUser().getPhoto() != null && userActivityEntity.getUser().getPhoto().getUrl() != null && userActivityEntity.getUser().getPhoto().getUrl().length() > 0)
             {
                 Picasso.get().load(userActivityEntity.getUser().getPhoto().getUrl()).into(userImage);
+            }
+            else
+            {
+                Picasso.get().cancelRequest(userImage);
+                userImage.setImageResource(R.drawable.np_noavatar);
             }
 
             // stored as Long so that onClick recognises it as a dream id

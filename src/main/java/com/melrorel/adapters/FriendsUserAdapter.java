@@ -115,8 +115,7 @@ public class FriendsUserAdapter extends RecyclerView.Adapter<FriendsUserAdapter.
         data.addAll(users);
         this.timeKey = timeKey;
         this.selectedUser = selectedUser;
-        // This notifies only the new count's range. If the list shrank, the rows past it are not
-        // reported as removed.
-        notifyItemRangeChanged(0, getItemCount());
+        // The count may change with the list, so every row is reported anew.
+        notifyDataSetChanged();
     }
 }

@@ -1,7 +1,12 @@
 package com.melrorel.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -12,6 +17,7 @@ import com.melrorel.maui.R;
 
 import org.junit.Test;
 
+import java.time.Duration;
 import java.util.List;
 
 /** The list of my conversations, opened from the menu, and its search. */
@@ -39,5 +45,21 @@ public class ConversationListTest extends ChatTestBase {
         assertEquals(List.of("Island trip"), rowTexts(rv, R.id.user_name));
         search.setQuery("", false);
         assertEquals(5, rowTexts(rv, R.id.user_name).size());
+    }
+
+    @Test
+    public void aRowReusedForAConversationWithoutAnyPictureShowsTheDefaultAvatar() {
+        ListOfChatFragment page = openConversations();
+        RecyclerView rv = list(page, R.id.chat_list_fragment);
+        ImageView chloe = row(rv, R.id.user_name, "Chloe Dupont, Dev Patel").findViewById(R.id.user_image);
+        waitFor(() -> {
+            // Picasso hands its results over after a short delay of the (paused) clock
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            return chloe.getDrawable() instanceof BitmapDrawable;
+        });
+        // Surf crew has no picture and Dev, its other member, no photo
+        ((SearchView) page.getView().findViewById(R.id.search_view)).setQuery("surf", false);
+        ImageView surf = row(rv, R.id.user_name, "Surf crew").findViewById(R.id.user_image);
+        assertFalse(surf.getDrawable() instanceof BitmapDrawable);
     }
 }

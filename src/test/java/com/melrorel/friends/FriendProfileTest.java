@@ -1,8 +1,11 @@
 package com.melrorel.friends;
 
 import android.app.Dialog;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -14,18 +17,24 @@ import com.melrorel.fragment.profile.FriendProfileFragment;
 import com.melrorel.fragment.profile.NewProfileFragment;
 import com.melrorel.fragment.trip.NewTripDetail;
 import com.melrorel.maui.R;
+import com.squareup.picasso.Picasso;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
+
+import standin.server.Json;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class FriendProfileTest extends FriendsTestBase {
 
@@ -234,5 +243,26 @@ public class FriendProfileTest extends FriendsTestBase {
         v.findViewById(R.id.search_btn).performClick();
         waitFor(() -> findText(v, "Felix Osei") != null
                 && "Request sent".contentEquals(((TextView) ((View) findText(v, "Felix Osei").getParent()).findViewById(R.id.add_friend_btn)).getText()));
+    }
+
+    @Test
+    public void aRowReusedWhileItsPhotoLoadsKeepsTheDefaultAvatarOfAFriendWithoutPhoto() {
+        // a Picasso of this test's own, whose loads hand over only as this test's clock moves
+        ReflectionHelpers.setStaticField(Picasso.class, "singleton", new Picasso.Builder(activity).build());
+        menu("My profile");
+        NewProfileFragment page = (NewProfileFragment) top();
+        RecyclerView friends = page.getView().findViewById(R.id.bottom_recycler);
+        waitFor(() -> row(friends, t -> t.startsWith("Dev Patel")) != null);
+        // Bruno is no longer a friend: the rows move up before the photos have come
+        server.state().deleteWhere("friendships", f -> Json.toLong(f.get("id")) == 1L);
+        page.refresh();
+        waitFor(() -> row(friends, t -> t.startsWith("Bruno")) == null);
+        ImageView chloe = row(friends, t -> t.startsWith("Chloe")).findViewById(R.id.user_image);
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            return chloe.getDrawable() instanceof BitmapDrawable;
+        });
+        ImageView dev = row(friends, t -> t.startsWith("Dev Patel")).findViewById(R.id.user_image);
+        assertFalse(dev.getDrawable() instanceof BitmapDrawable);
     }
 }

@@ -40,6 +40,7 @@ class ChatDetailMessageViewHolder(itemView: View) : RecyclerView.ViewHolder(item
             if(item.avatar.isNotEmpty()) {
                 Picasso.get().load(item.avatar).into(userImage)
             } else {
+                Picasso.get().cancelRequest(userImage)
                 userImage.setImageResource(com.melrorel.maui.R.drawable.np_noavatar)
             }
         }

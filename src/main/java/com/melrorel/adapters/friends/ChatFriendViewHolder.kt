@@ -31,6 +31,7 @@ class ChatFriendViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                 .into(imageView)
 
         } else {
+            Picasso.get().cancelRequest(imageView)
             imageView.setImageResource(R.drawable.np_noavatar)
         }
 

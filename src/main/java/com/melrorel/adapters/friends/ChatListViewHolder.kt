@@ -23,9 +23,11 @@ class ChatListViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
     fun bind(entity: ListChatEntity, onClickListener: View.OnClickListener?) {
 
-        // Picasso is only called when there is an image, so a recycled row with no image and no
-        // other participant's photo keeps its previous picture.
+        // Picasso is only called when there is an image; a row with no image and no other
+        // participant's photo shows the default avatar, not a recycled row's picture.
         if (entity.image.isNullOrEmpty()) {
+            Picasso.get().cancelRequest(imageView)
+            imageView.setImageResource(R.drawable.np_noavatar)
             // No conversation image: show the photo of the first other participant
             entity.users?.firstOrNull { it.userId != userId }?.let {
                 if (!it.photo.isNullOrEmpty()) {

@@ -30,16 +30,17 @@ class FriendActivitiesViewHolder(itemView: View) :
                     .load(userActivityEntity.user!!.photo!!.url)
                     .into(image)
             } else {
+                Picasso.get().cancelRequest(image)
                 image.setImageResource(R.drawable.np_noavatar)
             }
         } else {
+            Picasso.get().cancelRequest(image)
             image.setImageResource(R.drawable.np_noavatar)
         }
 
-        // The non-null assertion throws when the activity has no user, even though the image
-        // branch above allows for that case.
-        val user = userActivityEntity.user!!
-        val fullName = user.fullName
+        // An activity without a user shows no name, as the image branch above shows no photo.
+        val user = userActivityEntity.user
+        val fullName = user?.fullName ?: ""
         val action = userActivityEntity.action
         val dream = userActivityEntity.dream
 

@@ -49,6 +49,8 @@ class FriendCellViewHolder(
                 .load(userEntity.photo!!.url)
                 .into(image!!)
         } else {
+            // A recycled holder's load still pending would replace the default avatar.
+            Picasso.get().cancelRequest(image)
             image.setImageResource(R.drawable.np_noavatar)
         }
 

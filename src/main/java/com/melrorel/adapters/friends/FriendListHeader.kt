@@ -19,12 +19,14 @@ class FriendListHeader(itemView : View) :
     fun bind(str: String, onClick: View.OnClickListener) {
         headerName.text = str
 
-        // Only this exact header text shows the button; other headers leave its visibility
-        // unchanged, so a recycled header can still show it.
+        // Only this exact header text shows the button; other headers hide it, as a recycled
+        // header may have shown it.
         if(str == "Latest Friends Activity") {
             show_all_btn.visibility = View.VISIBLE
             show_all_btn.setOnClickListener(onClick)
             show_all_btn.tag = str
+        } else {
+            show_all_btn.visibility = View.GONE
         }
     }
 }

@@ -273,9 +273,9 @@ public class NewTripAdapter extends RecyclerView.Adapter<NewTripAdapter.TripView
         startDate = apply_start;
         endDate = apply_end;
         // Inclusive day count from two millisecond dates. For example, a start of 0 and an end of
-        // 172800000 give 172800000 / 86400000 + 1 = 3 days. Integer division drops any part of a
-        // day.
-        duration = (int) ((apply_end - apply_start)/86400000 + 1);
+        // 172800000 give 172800000 / 86400000 + 1 = 3 days. The count is rounded, as a day across
+        // a daylight-saving change lasts 23 or 25 hours.
+        duration = (int) (Math.round((apply_end - apply_start)/86400000.0) + 1);
         for (TripItem ti:tab)
         {
             if(ti instanceof EditHeaderItem)
@@ -969,6 +969,7 @@ public class NewTripAdapter extends RecyclerView.Adapter<NewTripAdapter.TripView
                if (scrapbook.getDefault_photo() != null && scrapbook.getDefault_photo().length() > 1) {
                    Picasso.get().load(scrapbook.getDefault_photo()).into(image);
                } else {
+                   Picasso.get().cancelRequest(image);
                    image.setImageResource(R.drawable.noimage320);
                }
 
@@ -1040,15 +1041,19 @@ public class NewTripAdapter extends RecyclerView.Adapter<NewTripAdapter.TripView
                 name_b.setText(a.getShort_name());
                 name_r.setText(a.getMain_loc_name());
 
-                // If an image object is present but has neither a thumbnail nor a feature image,
-                // the view keeps whatever it showed before.
+                // A stop with no image object, or one with neither a thumbnail nor a feature image,
+                // shows the placeholder.
                 if(a.getImage() != null) {
                     if(!ResourceEntity.isEmpty(a.getImage().getThumbs())) {
                         Picasso.get().load(a.getImage().getThumbs().getUrl()).into(image);
                     } else if(!ResourceEntity.isEmpty(a.getImage().getFeature())) {
                         Picasso.get().load(a.getImage().getFeature().getUrl()).into(image);
+                    } else {
+                        Picasso.get().cancelRequest(image);
+                        image.setImageResource(R.drawable.noimage320);
                     }
                 } else {
+                    Picasso.get().cancelRequest(image);
                     image.setImageResource(R.drawable.noimage320);
                 }
             }

@@ -61,6 +61,7 @@ public class ParticipantAdapter extends RecyclerView.Adapter<ParticipantAdapter.
     public void onBindViewHolder(@NonNull PersonHolder holder, int position) {
         if (editable && position == 0) {
             holder.name.setText(R.string.add_participant);
+            Picasso.get().cancelRequest(holder.image);
             holder.image.setImageResource(R.drawable.np_noavatar);
             holder.remove.setVisibility(View.GONE);
             holder.itemView.setOnClickListener(v -> listener.addParticipant());
@@ -68,6 +69,7 @@ public class ParticipantAdapter extends RecyclerView.Adapter<ParticipantAdapter.
         }
         UserEntity user = people.get(editable ? position - 1 : position);
         holder.name.setText(user.getFirstName());
+        Picasso.get().cancelRequest(holder.image);
         if (ResourceEntity.isEmpty(user.getPhoto())) holder.image.setImageResource(R.drawable.np_noavatar);
         else Picasso.get().load(user.getPhoto().getUrl()).into(holder.image);
         holder.itemView.setOnClickListener(null);

@@ -87,9 +87,12 @@ public class NewsItemViewHolder extends RecyclerView.ViewHolder {
 
 
             nameFirstLine.setText(dreamEntity.getNews().get(0).getName());
-            // With a null URL no load is started, so a recycled holder keeps the previous image.
+            // With a null URL no load is started, and a recycled holder's image is cleared.
             if (dreamEntity.getNews().get(0).getPhotoUrl() != null) {
                 Picasso.get().load(dreamEntity.getNews().get(0).getPhotoUrl()).placeholder(R.drawable.noimage160).into(imageFirst);
+            } else {
+                Picasso.get().cancelRequest(imageFirst);
+                imageFirst.setImageDrawable(null);
             }
             if (dreamEntity.getNews().size() > 1) {
                 secondView.setVisibility(View.VISIBLE);
@@ -102,6 +105,9 @@ public class NewsItemViewHolder extends RecyclerView.ViewHolder {
                 nameSecondLine.setText(dreamEntity.getNews().get(1).getName());
                 if (dreamEntity.getNews().get(1).getPhotoUrl() != null) {
                     Picasso.get().load(dreamEntity.getNews().get(1).getPhotoUrl()).placeholder(R.drawable.noimage160).into(imageSecond);
+                } else {
+                    Picasso.get().cancelRequest(imageSecond);
+                    imageSecond.setImageDrawable(null);
                 }
             } else {
                 secondView.setVisibility(View.GONE);

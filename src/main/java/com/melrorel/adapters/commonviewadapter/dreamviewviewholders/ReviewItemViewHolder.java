@@ -200,6 +200,7 @@ public class ReviewItemViewHolder extends RecyclerView.ViewHolder {
                         .placeholder(R.drawable.noimage160)
                         .into(userImage);
             } else {
+                Picasso.get().cancelRequest(userImage);
                 Drawable bitmap = context.getResources().getDrawable(R.drawable.np_noavatar);
                 userImage.setImageDrawable(bitmap);
             }
@@ -274,6 +275,7 @@ public class ReviewItemViewHolder extends RecyclerView.ViewHolder {
                             .placeholder(R.drawable.noimage160)
                             .into(userImageSecond);
                 } else {
+                    Picasso.get().cancelRequest(userImageSecond);
                     Drawable bitmap = context.getResources().getDrawable(R.drawable.np_noavatar);
                     userImageSecond.setImageDrawable(bitmap);
                 }
