@@ -1,7 +1,12 @@
 package com.melrorel.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -15,6 +20,7 @@ import com.melrorel.maui.R;
 import org.json.JSONObject;
 import org.junit.Test;
 
+import java.time.Duration;
 import java.util.List;
 
 /** The list of my conversations, opened from the menu, and its search. */
@@ -50,5 +56,21 @@ public class ConversationListTest extends ChatTestBase {
         JSONObject json = new JSONObject("{\"id\": 9, \"title\": \"\", \"users\": [], \"timestamp\": \"2026-01-02T03:04:05.000\"}");
         assertEquals("", new ListChatEntity(json, activity).conversationTitle(activity));
         assertEquals("", new ChatDetailEntity(json, activity).conversationTitle(activity));
+    }
+
+    @Test
+    public void aRowReusedForAConversationWithoutAnyPictureShowsTheDefaultAvatar() {
+        ListOfChatFragment page = openConversations();
+        RecyclerView rv = list(page, R.id.chat_list_fragment);
+        ImageView chloe = row(rv, R.id.user_name, "Chloe Dupont, Dev Patel").findViewById(R.id.user_image);
+        waitFor(() -> {
+            // Picasso hands its results over after a short delay of the (paused) clock
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            return chloe.getDrawable() instanceof BitmapDrawable;
+        });
+        // Surf crew has no picture and Dev, its other member, no photo
+        ((SearchView) page.getView().findViewById(R.id.search_view)).setQuery("surf", false);
+        ImageView surf = row(rv, R.id.user_name, "Surf crew").findViewById(R.id.user_image);
+        assertFalse(surf.getDrawable() instanceof BitmapDrawable);
     }
 }
