@@ -78,6 +78,16 @@ public class FriendProfileTest extends FriendsTestBase {
     }
 
     @Test
+    public void tripsThatAnswerWhileTheTripsTabShowsAreListedThere() {
+        FriendProfileFragment page = openFriend("Bruno Keller");
+        RecyclerView trips = tab(page, R.id.trip);
+        assertNotNull(row(trips, t -> t.contains("Surf week")));
+        // a later answer, here with no trips, is what the open tab lists
+        page.responseWSTrips(new java.util.ArrayList<>());
+        assertNull(row(trips, t -> t.contains("Surf week")));
+    }
+
+    @Test
     public void friendProfileShowsHeaderCountsAndTabs() {
         FriendProfileFragment page = openFriend("Bruno Keller");
         View v = page.getView();

@@ -69,8 +69,9 @@ class EditChatFragment : BaseFragment(), WSFriends.WSFriendsResponse,
 
     override fun getTitle(res: Resources): String {
         // Uses the caller's "title" argument when one is present. A null value stored under that
-        // key gives an empty title rather than the default.
-        if (arguments == null || !requireArguments().containsKey("title")) return getString(
+        // key gives an empty title rather than the default. The default comes from res, as the
+        // chat page's late answer may ask for this title before this page is attached.
+        if (arguments == null || !requireArguments().containsKey("title")) return res.getString(
             R.string.edit_conversation
         )
         return requireArguments().getString("title") ?: ""

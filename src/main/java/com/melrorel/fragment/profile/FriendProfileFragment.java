@@ -726,6 +726,8 @@ public class FriendProfileFragment extends BaseFragment implements WSTrips.WSTri
 
                 }
 
+                // The Trips tab, when it is already showing, lists them at once.
+                if (mainView.findViewById(R.id.trip).isSelected()) adapter.refresh(listTrip);
                 // The trip count is the number of this user's trips that the tab lists.
                 tripCount.setText(listedTrips() + "");
 

@@ -345,8 +345,9 @@ public class NewTripEdit extends BaseFragment implements WSTripDetails.WSTripDet
             }
         }
         // Duration counts both ends inclusively. Example: end 2 days after start gives 2 + 1 = 3;
-        // the same day gives 1. A partial day is cut off by integer division.
-        entity.setDuration((int) ((entity.getEndDate() - entity.getStartDate()) / (24 * 60 * 60 * 1000) + 1));
+        // the same day gives 1. The count is rounded, as a day across a daylight-saving change
+        // lasts 23 or 25 hours.
+        entity.setDuration((int) (Math.round((entity.getEndDate() - entity.getStartDate()) / (24 * 60 * 60 * 1000.0)) + 1));
         adapter.refreshDates(entity.getStartDate(), entity.getEndDate());
     }
 
