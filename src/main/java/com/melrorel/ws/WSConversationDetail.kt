@@ -15,9 +15,9 @@ class WSConversationDetail(context:Context?, id: Int, l: ConversationDetailInter
     }
 
     override fun deserializeResponse() {
-        // The entity is built on every call to this method, with no status check here, so parsing
-        // copes with whatever jsonResponse holds.
-        val response = ChatDetailEntity(this.jsonResponse, context)
+        // The entity is built from any JSON answer, with no status check here; an answer without
+        // a JSON body gives null, as an error does.
+        val response = if (this.jsonResponse == null) null else ChatDetailEntity(this.jsonResponse, context)
         listener?.conversationDetailResponse(response)
     }
 

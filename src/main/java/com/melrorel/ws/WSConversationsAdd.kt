@@ -38,9 +38,9 @@ class WSConversationsAdd(context:Context?, title: String?, type: Int, users:Arra
 
     override fun deserializeResponse() {
         LLog.e("WSConversationsAdd", responseString)
-        // Only 200 to 204 yields an entity; any other code reaches the listener as null, so
-        // callers must treat null as failure.
-        if (responseCode in 200..204) {
+        // Only 200 to 204 with a JSON body yields an entity; anything else reaches the listener as
+        // null, so callers must treat null as failure.
+        if (responseCode in 200..204 && this.jsonResponse != null) {
             val response = ListChatEntity(this.jsonResponse, context)
             listener?.conversationsAddResponse(response)
         }

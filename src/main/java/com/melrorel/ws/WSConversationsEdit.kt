@@ -32,8 +32,9 @@ class WSConversationsEdit(context:Context, id: Int, title: String, photoId:Int, 
 
     override fun deserializeResponse() {
         LLog.e("WSConversationsEdit", responseString)
-        // Only 200 to 204 is parsed into an entity; other codes give the listener null.
-        if (responseCode in 200..204) {
+        // Only 200 to 204 with a JSON body is parsed into an entity; anything else gives the
+        // listener null.
+        if (responseCode in 200..204 && this.jsonResponse != null) {
             val response = ListChatEntity(this.jsonResponse, context)
             listener?.conversationsEditResponse(response)
         }
