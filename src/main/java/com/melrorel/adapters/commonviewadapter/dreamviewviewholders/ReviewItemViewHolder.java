@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
+import android.os.Parcel;
 import android.text.Html;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,13 +21,17 @@ import com.squareup.picasso.Picasso;
 import com.melrorel.adapters.commonviewadapter.DreamViewFragmentAdapter;
 import com.melrorel.component.TypefacedTextView;
 import com.melrorel.dialog.ChangeLanguageDialog;
+import com.melrorel.dialog.MelrorelAlertDialog;
 import com.melrorel.entities.DreamEntity;
 import com.melrorel.entities.realm.ActivitiesRealmModel;
 import com.melrorel.fragment.FragmentHelper;
 import com.melrorel.maui.R;
 import com.melrorel.utils.DreamHelper;
+import com.melrorel.utils.LANGUAGE_TO_TRANSLATE;
 import com.melrorel.utils.LLog;
+import com.melrorel.utils.RealmUpdateManager;
 import com.melrorel.utils.TBSession;
+import com.melrorel.ws.WSTranslate;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -221,7 +226,7 @@ public class ReviewItemViewHolder extends RecyclerView.ViewHolder {
                 if (v instanceof TextView) {
                     // The dialog's callback runs the translation for this first review and keeps
                     // the holder so it can set istrans when the translation arrives.
-                    ChangeLanguageDialog.newInstance(new ReviewItemViewHolder$2(this, item, context, activity, entity, fragment))
+                    ChangeLanguageDialog.newInstance(new FirstReviewLanguageListener(this, item, context, activity, entity, fragment))
                             .show(fragment.getChildFragmentManager(), "Language_Dialog");
                 }
             });
@@ -293,7 +298,7 @@ public class ReviewItemViewHolder extends RecyclerView.ViewHolder {
                     if (v instanceof TextView) {
                         // This also passes the first item, though the callback only translates
                         // item_second.
-                        ChangeLanguageDialog.newInstance(new ReviewItemViewHolder$4(this, item_second, context, activity, item, entity, fragment))
+                        ChangeLanguageDialog.newInstance(new SecondReviewLanguageListener(this, item_second, context, activity, item, entity, fragment))
                                 .show(fragment.getChildFragmentManager(), "Language_Dialog");
                     }
                 });
@@ -325,6 +330,221 @@ public class ReviewItemViewHolder extends RecyclerView.ViewHolder {
                     view1.findViewById(R.id.star3),
                     view1.findViewById(R.id.star4),
                     view1.findViewById(R.id.star5));
+        }
+    }
+
+    /**
+     * Callback from the language dialog for the first review. The Parcelable methods are empty, so
+     * nothing is written to a parcel.
+     */
+    static class FirstReviewLanguageListener implements ChangeLanguageDialog.OnButtonClickListener {
+        final ReviewItemViewHolder holder;
+        final ActivitiesRealmModel activityFirst;
+        final Activity activity;
+        final Context context;
+        final DreamEntity entity;
+        final Fragment fragment;
+
+        FirstReviewLanguageListener(ReviewItemViewHolder holder, ActivitiesRealmModel activitiesRealmModel, Context context, Activity activity, DreamEntity entity, Fragment fragment) {
+            this.holder = holder;
+            this.activityFirst = activitiesRealmModel;
+            this.context = context;
+            this.activity = activity;
+            this.entity = entity;
+            this.fragment = fragment;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+        }
+
+        @Override
+        public void OnTranslateClick(LANGUAGE_TO_TRANSLATE lang) {
+            // The language is stored on the review before the request starts, so it changes even if
+            // the translation fails.
+            this.activityFirst.setSelectedLanguage(lang, this.context);
+            // The original comment is always what gets translated, never an earlier translation.
+            // Progress is shown through a new indicator from the fragment.
+            new WSTranslate(this.context, lang, new FirstReviewTranslationAnswer(this), this.activityFirst.getComment()).async(FragmentHelper.getNewProgress(this.fragment));
+        }
+    }
+
+    /**
+     * Handles the translation result for the first review of a ReviewItemViewHolder. All UI and model
+     * work is posted to the activity's UI thread.
+     */
+    static class FirstReviewTranslationAnswer implements WSTranslate.TranslateResponse {
+        final FirstReviewLanguageListener languageListener;
+
+        FirstReviewTranslationAnswer(FirstReviewLanguageListener languageListener) {
+            this.languageListener = languageListener;
+        }
+
+        @Override
+        public void responseTranslate(String json) {
+            // With a null activity the result is dropped silently, on success and on error alike.
+            if (this.languageListener.activity != null) {
+                this.languageListener.activity.runOnUiThread(() -> {
+                    // A null json counts as no result. Nothing is stored and no error is shown.
+                    if (json != null) {
+                        this.languageListener.activityFirst.addTranslations(json, this.languageListener.context);
+                        this.languageListener.activityFirst.setTranslated(true, this.languageListener.context);
+                        // This only marks the holder. The comment view is redrawn only on the next
+                        // bind.
+                        this.languageListener.holder.istrans = true;
+                        // Persists the changed entity so the translation survives. The inner callback
+                        // receives the translated item.
+                        RealmUpdateManager.updateItem(this.languageListener.context, this.languageListener.entity, DreamEntity.class, new FirstReviewStoredUpdate(this, this.languageListener.activityFirst));
+                    }
+                });
+            }
+        }
+
+        @Override
+        public void responseError() {
+            if (this.languageListener.activity != null) {
+                this.languageListener.activity.runOnUiThread(() ->
+                        new MelrorelAlertDialog(this.languageListener.activity, 1)
+                                .setContentText("Sorry... Something went wrong... Please try again later...")
+                                .setTitleText("").show());
+            }
+        }
+    }
+
+    /**
+     * Once the translated review is stored, redraws the review card so that it shows the translation. The change carries
+     * a payload, so RecyclerView rebinds this same holder (whose flag is set) rather than another one for its animation.
+     */
+    static class FirstReviewStoredUpdate implements RealmUpdateManager.OnItemUpdated {
+        final FirstReviewTranslationAnswer translationAnswer;
+        final ActivitiesRealmModel translatedItem;
+
+        FirstReviewStoredUpdate(FirstReviewTranslationAnswer translationAnswer, ActivitiesRealmModel translatedItem) {
+            this.translationAnswer = translationAnswer;
+            this.translatedItem = translatedItem;
+        }
+
+        @Override
+        public void onItemUpdated() {
+            ReviewItemViewHolder holder = this.translationAnswer.languageListener.holder;
+            if (holder.adapter != null && holder.getBindingAdapterPosition() != RecyclerView.NO_POSITION) {
+                holder.adapter.notifyItemChanged(holder.getBindingAdapterPosition(), translatedItem);
+            }
+        }
+    }
+
+    /**
+     * Callback from the language dialog for the second review. It also holds the first review, which
+     * OnTranslateClick doesn't use.
+     */
+    static class SecondReviewLanguageListener implements ChangeLanguageDialog.OnButtonClickListener {
+        final ReviewItemViewHolder holder;
+        final ActivitiesRealmModel activitySecond;
+        final Activity activity;
+        final Context context;
+        final ActivitiesRealmModel activityFirst;
+        final DreamEntity entity;
+        final Fragment fragment;
+
+        SecondReviewLanguageListener(ReviewItemViewHolder holder, ActivitiesRealmModel activitiesRealmModel, Context context, Activity activity, ActivitiesRealmModel firstItem, DreamEntity entity, Fragment fragment) {
+            this.holder = holder;
+            this.activitySecond = activitiesRealmModel;
+            this.context = context;
+            this.activity = activity;
+            this.activityFirst = firstItem;
+            this.entity = entity;
+            this.fragment = fragment;
+        }
+
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+        }
+
+        @Override
+        public void OnTranslateClick(LANGUAGE_TO_TRANSLATE lang) {
+            // The chosen language is recorded on the second review before the network call, so a
+            // failed call still leaves it changed.
+            this.activitySecond.setSelectedLanguage(lang, this.context);
+            // The untranslated comment is always what gets sent. The result goes to
+            // SecondReviewTranslationAnswer.
+            new WSTranslate(this.context, lang, new SecondReviewTranslationAnswer(this), this.activitySecond.getComment()).async(FragmentHelper.getNewProgress(this.fragment));
+        }
+    }
+
+    /**
+     * Handles the translation result for the second review. It mirrors the first-review handler but
+     * sets isSecondTranslated.
+     */
+    static class SecondReviewTranslationAnswer implements WSTranslate.TranslateResponse {
+        final SecondReviewLanguageListener languageListener;
+
+        SecondReviewTranslationAnswer(SecondReviewLanguageListener languageListener) {
+            this.languageListener = languageListener;
+        }
+
+        @Override
+        public void responseTranslate(String json) {
+            // With no activity there is no thread to post to, so the result is discarded.
+            if (this.languageListener.activity != null) {
+                this.languageListener.activity.runOnUiThread(() ->
+                        {
+                            // A null json counts as no result. The review is left untranslated and no
+                            // dialog is shown.
+                            if (json != null) {
+                                this.languageListener.activitySecond.addTranslations(json, this.languageListener.context);
+                                this.languageListener.activitySecond.setTranslated(true, this.languageListener.context);
+                                this.languageListener.holder.isSecondTranslated = true;
+                                // Saves the entity so the second review's translation persists. The
+                                // inner callback receives that item.
+                                RealmUpdateManager.updateItem(this.languageListener.context, this.languageListener.entity, DreamEntity.class, new SecondReviewStoredUpdate(this, this.languageListener.activitySecond));
+                            }
+                        }
+                );
+            }
+        }
+
+        @Override
+        public void responseError() {
+            if (this.languageListener.activity != null) {
+                this.languageListener.activity.runOnUiThread(() ->
+                        new MelrorelAlertDialog(this.languageListener.activity, 1)
+                                .setContentText("Sorry... Something went wrong... Please try again later...")
+                                .setTitleText("").show());
+            }
+        }
+    }
+
+    /**
+     * Once the translated review is stored, redraws the review card so that it shows the translation. The change carries
+     * a payload, so RecyclerView rebinds this same holder (whose flag is set) rather than another one for its animation.
+     */
+    static class SecondReviewStoredUpdate implements RealmUpdateManager.OnItemUpdated {
+        final SecondReviewTranslationAnswer translationAnswer;
+        final ActivitiesRealmModel translatedItem;
+
+        SecondReviewStoredUpdate(SecondReviewTranslationAnswer translationAnswer, ActivitiesRealmModel translatedItem) {
+            this.translationAnswer = translationAnswer;
+            this.translatedItem = translatedItem;
+        }
+
+        @Override
+        public void onItemUpdated() {
+            ReviewItemViewHolder holder = this.translationAnswer.languageListener.holder;
+            if (holder.adapter != null && holder.getBindingAdapterPosition() != RecyclerView.NO_POSITION) {
+                holder.adapter.notifyItemChanged(holder.getBindingAdapterPosition(), translatedItem);
+            }
         }
     }
 }
