@@ -86,7 +86,7 @@ public class ReviewItemViewHolder extends RecyclerView.ViewHolder {
         this.adapter = adapter;
         comment = view.findViewById(R.id.text);
 
-        author = (AppCompatTextView) view.findViewById(R.id.name_first_line);
+        author = view.findViewById(R.id.name_first_line);
         // Author names are tinted with the app's first colour once, at construction, rather than
         // on every bind.
         author.setTextColor(FragmentHelper.getFirstColor(context));
@@ -136,7 +136,7 @@ public class ReviewItemViewHolder extends RecyclerView.ViewHolder {
      * These flags belong to the holder, not to a review. Once a translation succeeds they stay
      * true, so a bind shows the translation where the review holds one and its comment otherwise.
      */
-    boolean istrans = false;
+    boolean isFirstTranslated = false;
     boolean isSecondTranslated = false;
 
     public void bind(DreamEntity entity, final Context context, Activity activity, Fragment fragment) {
@@ -211,10 +211,10 @@ public class ReviewItemViewHolder extends RecyclerView.ViewHolder {
             }
             author.setText(item.getAuthor());
             data.setText(currentDate);
-            showStart(stars, item.getRating());
+            showStars(stars, item.getRating());
             // getSelectedLanguage() must not be null here, or the bind throws.
             LLog.INSTANCE.e("langentity",item.getSelectedLanguage().getCode());
-            if (istrans && item.getTranslation() != null){
+            if (isFirstTranslated && item.getTranslation() != null){
                 // Comments and translations are HTML. A null comment shows as empty text.
                 comment.setText(Html.fromHtml(item.getTranslation()));
             }else {
@@ -225,7 +225,7 @@ public class ReviewItemViewHolder extends RecyclerView.ViewHolder {
             b_translate.setOnClickListener(v -> {
                 if (v instanceof TextView) {
                     // The dialog's callback runs the translation for this first review and keeps
-                    // the holder so it can set istrans when the translation arrives.
+                    // the holder so it can set isFirstTranslated when the translation arrives.
                     ChangeLanguageDialog.newInstance(new FirstReviewLanguageListener(this, item, context, activity, entity, fragment))
                             .show(fragment.getChildFragmentManager(), "Language_Dialog");
                 }
@@ -285,7 +285,7 @@ public class ReviewItemViewHolder extends RecyclerView.ViewHolder {
                     userImageSecond.setImageDrawable(bitmap);
                 }
                 authorSecond.setText(item_second.getAuthor());
-                showStart(stars_second, item_second.getRating());
+                showStars(stars_second, item_second.getRating());
                 if (isSecondTranslated && item_second.getTranslation() != null) {
                     commentSecond.setText(Html.fromHtml(item_second.getTranslation()));
 
@@ -318,7 +318,7 @@ public class ReviewItemViewHolder extends RecyclerView.ViewHolder {
      * Hides the stars view when the rating is 0. For a positive rating, sets star1 to star5
      * through DreamHelper. Negative ratings leave the view visible without updating the stars.
      */
-    void showStart(View view1, int rating) {
+    void showStars(View view1, int rating) {
         view1.setVisibility(rating == 0 ? View.GONE : View.VISIBLE);
 
         if (rating > 0) {
@@ -396,7 +396,7 @@ public class ReviewItemViewHolder extends RecyclerView.ViewHolder {
                         this.languageListener.activityFirst.setTranslated(true, this.languageListener.context);
                         // This only marks the holder. The comment view is redrawn only on the next
                         // bind.
-                        this.languageListener.holder.istrans = true;
+                        this.languageListener.holder.isFirstTranslated = true;
                         // Persists the changed entity so the translation survives. The inner callback
                         // receives the translated item.
                         RealmUpdateManager.updateItem(this.languageListener.context, this.languageListener.entity, DreamEntity.class, new FirstReviewStoredUpdate(this, this.languageListener.activityFirst));
