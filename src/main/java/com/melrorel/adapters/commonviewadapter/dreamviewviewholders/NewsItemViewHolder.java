@@ -36,9 +36,9 @@ public class NewsItemViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * Binds a card that previews at most the first two news items of a dream, with a "see all"
-     * link. click handles "see all" and click2 handles a tap on a single item.
+     * link. seeAllClickListener handles "see all" and singleItemClickListener handles a tap on a single item.
      */
-    public NewsItemViewHolder(View view, Context context, View.OnClickListener click, View.OnClickListener click2) {
+    public NewsItemViewHolder(View view, Context context, View.OnClickListener seeAllClickListener, View.OnClickListener singleItemClickListener) {
         super(view);
         mContext = context;
 
@@ -55,8 +55,8 @@ public class NewsItemViewHolder extends RecyclerView.ViewHolder {
 
         seeAll = view.findViewById(R.id.see_all);
 
-        seeAllClick = click;
-        singleClick = click2;
+        seeAllClick = seeAllClickListener;
+        singleClick = singleItemClickListener;
 
     }
 
