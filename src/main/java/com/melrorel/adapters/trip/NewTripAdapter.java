@@ -883,12 +883,12 @@ public class NewTripAdapter extends RecyclerView.Adapter<NewTripAdapter.TripView
 
 
         @Override
-        public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
         }
 
         @Override
-        public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         }
 
         @Override
@@ -1122,8 +1122,8 @@ public class NewTripAdapter extends RecyclerView.Adapter<NewTripAdapter.TripView
         @Override
         public void bind(int position, TripItem t) {
             if (t instanceof TextLineItem) {
-                TextLineItem computation = (TextLineItem) t;
-                text.setText(HtmlCompat.fromHtml(computation.text, HtmlCompat.FROM_HTML_MODE_LEGACY));
+                TextLineItem line = (TextLineItem) t;
+                text.setText(HtmlCompat.fromHtml(line.text, HtmlCompat.FROM_HTML_MODE_LEGACY));
             }
             // Only day rows with a positive day offer "assign" in edit modes. The assign picker
             // starts at the first row below the day row.
@@ -1365,7 +1365,7 @@ public class NewTripAdapter extends RecyclerView.Adapter<NewTripAdapter.TripView
         }
 
         @Override
-        public void onSwiped(RecyclerView.ViewHolder viewHolder, int i) {
+        public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
 
         }
 
