@@ -299,12 +299,12 @@ public class NewTripAdapter extends RecyclerView.Adapter<NewTripAdapter.TripView
         if(tab == null) return;
 
         ArrayList<TripItem> new_tab = new ArrayList<>();
-        ArrayList<TripItem> morele = new ArrayList<>();
-        SparseArray<ArrayList<Integer>> ida = new SparseArray<>();
-        ArrayList<Integer> ai = new ArrayList<>();
-        SparseArray<TripActivityEntity> ids = new SparseArray<>();
-        HashSet<Integer> idai = new HashSet<>();
-        HashSet<Integer> idsi = new HashSet<>();
+        ArrayList<TripItem> trailingRows = new ArrayList<>();
+        SparseArray<ArrayList<Integer>> dayStopIds = new SparseArray<>();
+        ArrayList<Integer> stopIdsInOrder = new ArrayList<>();
+        SparseArray<TripActivityEntity> stopsById = new SparseArray<>();
+        HashSet<Integer> assignedIds = new HashSet<>();
+        HashSet<Integer> seenIds = new HashSet<>();
 
         // The day number of the most recent day row seen. Stops are grouped under the day row
         // above them, so the order of the list is what assigns a stop to a day.
@@ -313,7 +313,7 @@ public class NewTripAdapter extends RecyclerView.Adapter<NewTripAdapter.TripView
             if (ti.type < 50) {
                 new_tab.add(ti);
             } else if (ti.type < 100) {
-                morele.add(ti);
+                trailingRows.add(ti);
             } else
             {
                 if(ti instanceof DateRowItem)
@@ -325,18 +325,18 @@ public class NewTripAdapter extends RecyclerView.Adapter<NewTripAdapter.TripView
                     // Stops under day 0, such as "Stops" or "Unassigned Dates", are not recorded
                     // per day. They only join the set of distinct stops below.
                     if(d > 0) {
-                        if (ida.indexOfKey(d) < 0) {
-                            ida.append(d, new ArrayList<>());
+                        if (dayStopIds.indexOfKey(d) < 0) {
+                            dayStopIds.append(d, new ArrayList<>());
                         }
-                        ida.get(d).add(a.getDreamId());
+                        dayStopIds.get(d).add(a.getDreamId());
                     }
-                    // The first time a stop id is seen fixes its order in ai and the entity kept
-                    // in ids. A stop that appears under several days is stored once here but added
+                    // The first time a stop id is seen fixes its order in stopIdsInOrder and the entity kept
+                    // in stopsById. A stop that appears under several days is stored once here but added
                     // again for each day it belongs to.
-                    if(!idsi.contains(a.getDreamId())) {
-                        ai.add(a.getDreamId());
-                        ids.put(a.getDreamId(), a);
-                        idsi.add(a.getDreamId());
+                    if(!seenIds.contains(a.getDreamId())) {
+                        stopIdsInOrder.add(a.getDreamId());
+                        stopsById.put(a.getDreamId(), a);
+                        seenIds.add(a.getDreamId());
                     }
                 }
             }
@@ -357,8 +357,8 @@ public class NewTripAdapter extends RecyclerView.Adapter<NewTripAdapter.TripView
             for (int i = 1; i <= duration; i++) {
                 boolean has_dreams;
 
-                if (ida.indexOfKey(i) >= 0) {
-                    has_dreams = ida.get(i).size() > 0;
+                if (dayStopIds.indexOfKey(i) >= 0) {
+                    has_dreams = dayStopIds.get(i).size() > 0;
                 } else {
                     has_dreams = false;
                 }
@@ -369,13 +369,13 @@ public class NewTripAdapter extends RecyclerView.Adapter<NewTripAdapter.TripView
                 } else {
                     new_tab.add(new DateRowItem(day, 0, i, has_dreams));
                 }
-                if (ida.indexOfKey(i) >= 0 ) {
-                    if(ida.get(i).size() > 0) {
-                        for (int id : ida.get(i)) {
-                            TripActivityEntity dream = ids.get(id);
+                if (dayStopIds.indexOfKey(i) >= 0 ) {
+                    if(dayStopIds.get(i).size() > 0) {
+                        for (int id : dayStopIds.get(i)) {
+                            TripActivityEntity dream = stopsById.get(id);
                             new_tab.add(new DreamItem(dream));
 
-                            idai.add(dream.getDreamId());
+                            assignedIds.add(dream.getDreamId());
                         }
                     }
                 }
@@ -389,12 +389,12 @@ public class NewTripAdapter extends RecyclerView.Adapter<NewTripAdapter.TripView
             // The sizes differ only when some distinct stop ids were placed under no day row
             // between 1 and duration. Those stops are listed under "Unassigned Dates" in the order
             // they were first seen.
-            if(idsi.size() != idai.size()) {
+            if(seenIds.size() != assignedIds.size()) {
                 new_tab.add(new DateRowItem("Unassigned Dates", 0, 0, true));
 
-                for (int id : ai) {
-                    if (!idai.contains(id)) {
-                        new_tab.add(new DreamItem(ids.get(id)));
+                for (int id : stopIdsInOrder) {
+                    if (!assignedIds.contains(id)) {
+                        new_tab.add(new DreamItem(stopsById.get(id)));
                     }
                 }
             }
@@ -402,12 +402,12 @@ public class NewTripAdapter extends RecyclerView.Adapter<NewTripAdapter.TripView
         } else {
             new_tab.add(new DateRowItem("Stops",0,0,true));
 
-            for (int id : ai) {
-                new_tab.add(new DreamItem(ids.get(id)));
+            for (int id : stopIdsInOrder) {
+                new_tab.add(new DreamItem(stopsById.get(id)));
             }
         }
 
-        new_tab.addAll(morele);
+        new_tab.addAll(trailingRows);
 
         // The list is replaced rather than changed in place, so anything holding the old list
         // keeps a stale copy.
@@ -484,15 +484,15 @@ public class NewTripAdapter extends RecyclerView.Adapter<NewTripAdapter.TripView
      */
     private void assignClick(Context context, int i) {
 
-        HashSet<Integer> index = new HashSet<>();
-        HashSet<Integer> indexa = new HashSet<>();
-        ArrayList<TripActivityEntity> temp = new ArrayList<>();
+        HashSet<Integer> selectedIds = new HashSet<>();
+        HashSet<Integer> seenIds = new HashSet<>();
+        ArrayList<TripActivityEntity> candidates = new ArrayList<>();
 
         for (int k = i;k < tab.size();k++) {
 
             if (tab.get(k) instanceof DreamItem) {
 
-                index.add(((DreamItem)tab.get(k)).dream.getDreamId());
+                selectedIds.add(((DreamItem)tab.get(k)).dream.getDreamId());
             } else {
                 break;
             }
@@ -501,15 +501,15 @@ public class NewTripAdapter extends RecyclerView.Adapter<NewTripAdapter.TripView
         for (int k = 0; k < tab.size(); k++) {
             if (tab.get(k) instanceof DreamItem) {
                 TripActivityEntity a = ((DreamItem)tab.get(k)).dream;
-                if (!indexa.contains(a.getDreamId())) {
-                    temp.add(a);
-                    indexa.add(a.getDreamId());
+                if (!seenIds.contains(a.getDreamId())) {
+                    candidates.add(a);
+                    seenIds.add(a.getDreamId());
                 }
             }
         }
 
 
-        new AssignDream(context, index, temp, (x) -> {
+        new AssignDream(context, selectedIds, candidates, (chosen) -> {
             // Replaces that day's stops with the chosen ones at the same spot, then regroups. This
             // relies on i still pointing to the same day, because the list may be replaced between
             // the click and the callback.
@@ -517,7 +517,7 @@ public class NewTripAdapter extends RecyclerView.Adapter<NewTripAdapter.TripView
             while (pos < tab.size() && tab.get(pos) instanceof DreamItem) {
                 tab.remove(pos);
             }
-            for (TripActivityEntity a : x) {
+            for (TripActivityEntity a : chosen) {
                tab.add(pos,new DreamItem(a));
                pos++;
             }
