@@ -16,15 +16,15 @@ class FriendListHeader(itemView : View) :
     private val show_all_btn: AppCompatTextView =
         itemView.findViewById(R.id.show_all_btn)
 
-    fun bind(str: String, onClick: View.OnClickListener) {
-        headerName.text = str
+    fun bind(title: String, onClick: View.OnClickListener) {
+        headerName.text = title
 
         // Only this exact header text shows the button; other headers hide it, as a recycled
         // header may have shown it.
-        if(str == "Latest Friends Activity") {
+        if(title == "Latest Friends Activity") {
             show_all_btn.visibility = View.VISIBLE
             show_all_btn.setOnClickListener(onClick)
-            show_all_btn.tag = str
+            show_all_btn.tag = title
         } else {
             show_all_btn.visibility = View.GONE
         }
