@@ -47,7 +47,7 @@ class FriendCellViewHolder(
         if (!ResourceEntity.isEmpty(userEntity.photo)) {
             Picasso.get()
                 .load(userEntity.photo!!.url)
-                .into(image!!)
+                .into(image)
         } else {
             // A recycled holder's load still pending would replace the default avatar.
             Picasso.get().cancelRequest(image)
