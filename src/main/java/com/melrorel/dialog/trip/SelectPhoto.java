@@ -45,8 +45,8 @@ public class SelectPhoto extends DialogFragment {
     public SelectPhoto() {
     }
 
-    public SelectPhoto(ArrayList<ScrapbookImageEntity> photos, SelectPhotoResult l) {
-        listener = l;
+    public SelectPhoto(ArrayList<ScrapbookImageEntity> photos, SelectPhotoResult listener) {
+        this.listener = listener;
         this.photos = photos;
     }
 
