@@ -84,7 +84,7 @@ public class AssignDream extends DialogFragment {
 
         rootView.findViewById(R.id.assign).setOnClickListener(v -> save());
 
-        RecyclerView resultList = (RecyclerView) rootView.findViewById(R.id.result_list);
+        RecyclerView resultList = rootView.findViewById(R.id.result_list);
         adapter = new DreamAdapter();
         resultList.setAdapter(adapter);
         resultList.setLayoutManager(new LinearLayoutManager(getContext()));
