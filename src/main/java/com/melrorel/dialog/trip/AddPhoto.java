@@ -240,7 +240,7 @@ public class AddPhoto extends Dialog implements PermissionGranted, ImageListener
     private void getPhoto() {
         if (fragment == null || fragment.getActivity() == null) return;
         Intent intent;
-        if (Build.VERSION.SDK_INT <= 19) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT) {
             intent = new Intent(Intent.ACTION_GET_CONTENT);
             intent.addCategory(Intent.CATEGORY_OPENABLE);
             intent.setType("image/*");
