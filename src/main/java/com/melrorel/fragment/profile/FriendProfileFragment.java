@@ -194,7 +194,7 @@ public class FriendProfileFragment extends BaseFragment implements WSTrips.WSTri
                 .async(FragmentHelper.getNewProgress(this));
         // Status 1 is the checked-off request, and its response is filtered to status 1 again
         // before display.
-        new WSUserDreams(getContext(),userId,1, wscHeckOffResponse)
+        new WSUserDreams(getContext(),userId,1, wsCheckOffResponse)
                 .async(FragmentHelper.getNewProgress(this));
         new WSFriends(getContext(),userId, wsFriendsResponse).async(FragmentHelper.getNewProgress(this));
         new WSFriendsActivities(getActivity(),userId, wsFriendsActivitiesResponse, true).async(FragmentHelper.getNewProgress(this));
@@ -581,7 +581,7 @@ public class FriendProfileFragment extends BaseFragment implements WSTrips.WSTri
     };
 
 
-    WSUserDreams.WSUserDreamsResponse wscHeckOffResponse = new WSUserDreams.WSUserDreamsResponse() {
+    WSUserDreams.WSUserDreamsResponse wsCheckOffResponse = new WSUserDreams.WSUserDreamsResponse() {
         @Override
         public void userDreamsResponse(ArrayList<DreamEntity> dreams) {
             if(getActivity() != null){
