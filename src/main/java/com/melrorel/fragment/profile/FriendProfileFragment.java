@@ -142,14 +142,14 @@ public class FriendProfileFragment extends BaseFragment implements WSTrips.WSTri
         mainView.findViewById(R.id.image_bg).setOnClickListener(this);
         mainView.findViewById(R.id.delete_friend).setOnClickListener(this);
 
-        image_bg = (SquareAppCompatImageView) mainView.findViewById(R.id.image_bg);
-        wantToDoCount = (AppCompatTextView) mainView.findViewById(R.id.want_to_do_count);
-        checkOffCount = (AppCompatTextView) mainView.findViewById(R.id.check_off_count);
-        friendsCount = (AppCompatTextView) mainView.findViewById(R.id.friend_count);
-        tripCount = (AppCompatTextView) mainView.findViewById(R.id.trips_count);
+        image_bg = mainView.findViewById(R.id.image_bg);
+        wantToDoCount = mainView.findViewById(R.id.want_to_do_count);
+        checkOffCount = mainView.findViewById(R.id.check_off_count);
+        friendsCount = mainView.findViewById(R.id.friend_count);
+        tripCount = mainView.findViewById(R.id.trips_count);
 
-        motionLayout = (MotionLayout) mainView.findViewById(R.id.motion_ayout_profil);
-        recyclerView = (RecyclerView) mainView.findViewById(R.id.bottom_recycler);
+        motionLayout = mainView.findViewById(R.id.motion_ayout_profil);
+        recyclerView = mainView.findViewById(R.id.bottom_recycler);
         friendListAdapter = new FriendList(getContext(),true, this);
 
         BrandingCompanion brandingCompanion = RealmManager.getSingleObject("companion", Config.wsCompanion, BrandingCompanion.class);
@@ -224,10 +224,10 @@ public class FriendProfileFragment extends BaseFragment implements WSTrips.WSTri
      * image is preferred over the photo when both exist.
      */
     private void populateView() {
-        TextView username = ((TextView) mainView.findViewById(R.id.name));
-        TextView email = ((TextView) mainView.findViewById(R.id.mail));
-        ImageView profileImage = ((ImageView) mainView.findViewById(R.id.profile_image));
-        TextView aboutme = ((TextView) mainView.findViewById(R.id.about_txt));
+        TextView username = mainView.findViewById(R.id.name);
+        TextView email = mainView.findViewById(R.id.mail);
+        ImageView profileImage = mainView.findViewById(R.id.profile_image);
+        TextView aboutme = mainView.findViewById(R.id.about_txt);
 
         // With a null first or last name, string concatenation prints the word "null".
         username.setText(mUser != null ? (mUser.getFirstName() + " " + mUser.getLastName()) : "");

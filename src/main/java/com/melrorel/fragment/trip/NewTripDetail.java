@@ -118,7 +118,7 @@ public class NewTripDetail extends BaseFragment implements WSTripDetails.WSTripD
         } else {
             assginPublicTrip.setVisibility(View.GONE);
         }
-        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) view.findViewById(R.id.collapsing_toolbar_layout);
+        CollapsingToolbarLayout collapsingToolbarLayout = view.findViewById(R.id.collapsing_toolbar_layout);
         collapsingToolbarLayout.setContentScrimColor(FragmentHelper.getFirstColor(getActivity()));
 
         appbarLayout.addOnOffsetChangedListener((appBarLayout, offset) -> {

@@ -129,7 +129,7 @@ public class NewTripEdit extends BaseFragment implements WSTripDetails.WSTripDet
         nameHeader = view.findViewById(R.id.name);
         banerImage = view.findViewById(R.id.banerImage);
 
-        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) view.findViewById(R.id.collapsing_toolbar_layout);
+        CollapsingToolbarLayout collapsingToolbarLayout = view.findViewById(R.id.collapsing_toolbar_layout);
         collapsingToolbarLayout.setContentScrimColor(FragmentHelper.getFirstColor(getActivity()));
 
         appbarLayout.addOnOffsetChangedListener((appBarLayout, offset) -> {
