@@ -552,9 +552,9 @@ public class FriendProfileFragment extends BaseFragment implements WSTrips.WSTri
                         // the adapter now attached.
                         if(startView != 0 && startView == R.id.want_to_do_dream){
 
-                            mainView.findViewById(R.id.wanttodo_arrow).setVisibility(android.view.View.VISIBLE);
-                            mainView.findViewById(R.id.check_off_arrow).setVisibility(android.view.View.GONE);
-                            mainView.findViewById(R.id.trips_arrow).setVisibility(android.view.View.GONE);
+                            mainView.findViewById(R.id.wanttodo_arrow).setVisibility(View.VISIBLE);
+                            mainView.findViewById(R.id.check_off_arrow).setVisibility(View.GONE);
+                            mainView.findViewById(R.id.trips_arrow).setVisibility(View.GONE);
                             mainView.findViewById(R.id.want_to_do).setSelected(true);
                             mainView.findViewById(R.id.check_off).setSelected(false);
                             mainView.findViewById(R.id.trip).setSelected(false);
@@ -613,9 +613,9 @@ public class FriendProfileFragment extends BaseFragment implements WSTrips.WSTri
 
                         if(startView != 0 && startView == R.id.check_off_dream){
 
-                            mainView.findViewById(R.id.wanttodo_arrow).setVisibility(android.view.View.GONE);
-                            mainView.findViewById(R.id.check_off_arrow).setVisibility(android.view.View.VISIBLE);
-                            mainView.findViewById(R.id.trips_arrow).setVisibility(android.view.View.GONE);
+                            mainView.findViewById(R.id.wanttodo_arrow).setVisibility(View.GONE);
+                            mainView.findViewById(R.id.check_off_arrow).setVisibility(View.VISIBLE);
+                            mainView.findViewById(R.id.trips_arrow).setVisibility(View.GONE);
                             mainView.findViewById(R.id.want_to_do).setSelected(false);
                             mainView.findViewById(R.id.check_off).setSelected(true);
                             mainView.findViewById(R.id.trip).setSelected(false);
