@@ -674,11 +674,11 @@ public class FriendProfileFragment extends BaseFragment implements WSTrips.WSTri
                     listConteinerEntity1.setType(4);
                     listTrip.add(listConteinerEntity1);
 
-                    for (TripEntity dream : currentTripList) {
+                    for (TripEntity trip : currentTripList) {
                         ListConteinerEntity listConteinerEntity = new ListConteinerEntity();
                         listConteinerEntity.setHeader(false);
                         listConteinerEntity.setType(4);
-                        listConteinerEntity.setObject(dream);
+                        listConteinerEntity.setObject(trip);
                         listConteinerEntity.setShowDesc(true);
                         listTrip.add(listConteinerEntity);
                     }
@@ -694,11 +694,11 @@ public class FriendProfileFragment extends BaseFragment implements WSTrips.WSTri
                     listConteinerEntity2.setType(4);
                     listTrip.add(listConteinerEntity2);
 
-                    for (TripEntity dream : upcomeTripList) {
+                    for (TripEntity trip : upcomeTripList) {
                         ListConteinerEntity listConteinerEntity = new ListConteinerEntity();
                         listConteinerEntity.setHeader(false);
                         listConteinerEntity.setType(4);
-                        listConteinerEntity.setObject(dream);
+                        listConteinerEntity.setObject(trip);
                         listConteinerEntity.setShowDesc(true);
                         listTrip.add(listConteinerEntity);
                     }
@@ -715,11 +715,11 @@ public class FriendProfileFragment extends BaseFragment implements WSTrips.WSTri
                     listConteinerEntity3.setType(4);
                     listTrip.add(listConteinerEntity3);
 
-                    for (TripEntity dream : pastTripList) {
+                    for (TripEntity trip : pastTripList) {
                         ListConteinerEntity listConteinerEntity = new ListConteinerEntity();
                         listConteinerEntity.setHeader(false);
                         listConteinerEntity.setType(4);
-                        listConteinerEntity.setObject(dream);
+                        listConteinerEntity.setObject(trip);
                         listConteinerEntity.setShowDesc(true);
                         listTrip.add(listConteinerEntity);
                     }
@@ -781,11 +781,11 @@ public class FriendProfileFragment extends BaseFragment implements WSTrips.WSTri
     }
 
     @Override
-    public void onSideItemClicked(DreamCoolView.SIDE_ITEM SIDE_ITEM, ListConteinerEntity data) {
+    public void onSideItemClicked(DreamCoolView.SIDE_ITEM sideItem, ListConteinerEntity data) {
         if (data != null && data.getObject() instanceof DreamEntity) {
             DreamEntity dreamEntity = (DreamEntity) data.getObject();
 
-            mOnClick.onClickV2(dreamEntity, SIDE_ITEM);
+            mOnClick.onClickV2(dreamEntity, sideItem);
         }else if(data != null && data.getObject() instanceof TripEntity) {
             TripEntity tripEntity = (TripEntity) data.getObject();
             deleteTripEntity = (TripEntity) data.getObject();
