@@ -156,7 +156,6 @@ public class MyScrapbookListFragment extends BaseFragment
                 // The tag must be a TripEntity. Any other tag or a detached fragment makes the tap
                 // do nothing.
                 if (getActivity() != null && view != null && view.getTag() != null && view.getTag() instanceof TripEntity) {
-                    TripEntity trip = (TripEntity) view.getTag();
                     // A signed-in user gets no action on this path. Deletion of a scrapbook
                     // happens through onSideItemClicked.
                     if (!TBSession.getInstance(getActivity()).isLoggedIn()) {
@@ -272,8 +271,8 @@ public class MyScrapbookListFragment extends BaseFragment
         if (item != null
                 && item.getObject() != null
                 && item.getObject() instanceof ScrapbookEntity) {
-            ScrapbookEntity trip = (ScrapbookEntity) item.getObject();
-            FragmentHelper.addPage(this, ScrapbookDetail.newInstance(trip.getId()));
+            ScrapbookEntity scrapbook = (ScrapbookEntity) item.getObject();
+            FragmentHelper.addPage(this, ScrapbookDetail.newInstance(scrapbook.getId()));
         }
     }
 
@@ -282,10 +281,10 @@ public class MyScrapbookListFragment extends BaseFragment
         // Unlike onCenterClicked, item is not null-checked here.
         if (item.getObject() != null
                 && item.getObject() instanceof ScrapbookEntity) {
-            ScrapbookEntity trip = (ScrapbookEntity) item.getObject();
+            ScrapbookEntity scrapbook = (ScrapbookEntity) item.getObject();
             // Guests are sent to sign-up instead of triggering a server delete.
             if (TBSession.getInstance(getActivity()).isLoggedIn()) {
-                new WSDeleteScrapbook(getActivity(), trip.getId(), this).async(FragmentHelper.getNewProgress(this));
+                new WSDeleteScrapbook(getActivity(), scrapbook.getId(), this).async(FragmentHelper.getNewProgress(this));
             } else {
                 addPage(JoinNowFragment.newInstance());
             }
