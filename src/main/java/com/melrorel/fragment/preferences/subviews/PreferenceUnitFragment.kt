@@ -57,8 +57,8 @@ class PreferenceUnitFragment() : BaseFragment() {
 
         // The listener is attached after the saved choice is restored, so check() above does not
         // write the value back.
-        radioGroupTemp.setOnCheckedChangeListener({ group, i ->
-            val rb = group.findViewById<View>(i) // currently checked radio button
+        radioGroupTemp.setOnCheckedChangeListener({ group, checkedId ->
+            val rb = group.findViewById<View>(checkedId) // currently checked radio button
             // Each radio button needs a numeric String tag; a missing or non-numeric tag throws
             // here.
             val tag = rb.tag as String
@@ -73,8 +73,8 @@ class PreferenceUnitFragment() : BaseFragment() {
             radioGroupDistance.check(id)
         }
 
-        radioGroupDistance.setOnCheckedChangeListener({ group, i ->
-            val rb = group.findViewById<View>(i) // currently checked radio button
+        radioGroupDistance.setOnCheckedChangeListener({ group, checkedId ->
+            val rb = group.findViewById<View>(checkedId) // currently checked radio button
             val tag = rb.tag as String
             val value = tag.toInt()
             preferences.edit().putInt("setDistance", value).apply()
@@ -87,8 +87,8 @@ class PreferenceUnitFragment() : BaseFragment() {
             radioGroupDay.check(id)
         }
 
-        radioGroupDay.setOnCheckedChangeListener({ group, i ->
-            val rb = group.findViewById<View>(i) // currently checked radio button
+        radioGroupDay.setOnCheckedChangeListener({ group, checkedId ->
+            val rb = group.findViewById<View>(checkedId) // currently checked radio button
             val tag = rb.tag as String
             val value = tag.toInt()
             preferences.edit().putInt("setDayOfWeek", value).apply()
