@@ -173,8 +173,8 @@ class EditChatFragment : BaseFragment(), WSFriends.WSFriendsResponse,
                     // This cast is unchecked; the element type is not verified at runtime. A list
                     // holding something other than ChatUser fails inside updateUsers, where the
                     // catch below only logs it.
-                    val t = myselected as ArrayList<ChatUser>
-                    updateUsers(t)
+                    val pickedUsers = myselected as ArrayList<ChatUser>
+                    updateUsers(pickedUsers)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -187,12 +187,12 @@ class EditChatFragment : BaseFragment(), WSFriends.WSFriendsResponse,
      * recorded as meUser and left out of the visible list, and blocked users count as selected but
      * are not shown.
      */
-    private fun updateUsers(t: ArrayList<ChatUser>) {
+    private fun updateUsers(pickedUsers: ArrayList<ChatUser>) {
         val userId: Long = TBSession.getInstance(context).userId
         val selectedUsers = ArrayList<ChatUser>()
-        selected.removeAll { id -> users.any { it.id == id } && t.none { it.userId == id } }
+        selected.removeAll { id -> users.any { it.id == id } && pickedUsers.none { it.userId == id } }
         source?.users?.filter { u -> selected.contains(u.userId) && users.none { it.id == u.userId } && u.userId != userId && !u.isBlocked }?.let { selectedUsers.addAll(it) }
-        for (item in t) {
+        for (item in pickedUsers) {
             if (!selected.contains(item.userId)) selected.add(item.userId)
             if (item.userId == userId) {
                 meUser = item
