@@ -324,9 +324,9 @@ class EditChatFragment : BaseFragment(), WSFriends.WSFriendsResponse,
     override fun wsFriendsResponse(arr: ArrayList<UserEntity>?){
         runOnUiThread(object : Runnable{
             override fun run() {
-                users!!.clear()
+                users.clear()
                 if (arr != null) {
-                    users!!.addAll(arr!!)
+                    users.addAll(arr)
                 }
             }
         })
