@@ -18,9 +18,7 @@ class SignInWithAppleButton : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         // The inflater must not be null here, or this line throws.
-        val view = inflater!!.inflate(R.layout.sign_in_with_buttln, container, false)
-
-        return view
+        return inflater!!.inflate(R.layout.sign_in_with_buttln, container, false)
     }
 
 }
