@@ -65,28 +65,28 @@ public class MyScrapbookListFragment extends BaseFragment
 
     @Override
     public View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View messageLayout = inflater.inflate(R.layout.my_scrapbook_list, container, false);
-        noContentLayout = messageLayout.findViewById(R.id.no_content_layout);
+        View listLayout = inflater.inflate(R.layout.my_scrapbook_list, container, false);
+        noContentLayout = listLayout.findViewById(R.id.no_content_layout);
 
-        messageLayout.findViewById(R.id.add_yout_next).setOnClickListener(this);
+        listLayout.findViewById(R.id.add_yout_next).setOnClickListener(this);
 
-        recyclerView = messageLayout.findViewById(R.id.bottom_recycler);
+        recyclerView = listLayout.findViewById(R.id.bottom_recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         // The adapter keeps one instance for the fragment's life. The search listeners below reach
         // it through this field.
         adapter = new NewListRecyclerViewAdapter(getContext(), this, this, 5);
         recyclerView.setAdapter(adapter);
 
-        TextView nocontentText = messageLayout.findViewById(R.id.select_things_you_plan_to_do_text);
+        TextView nocontentText = listLayout.findViewById(R.id.select_things_you_plan_to_do_text);
         nocontentText.setText(getString(R.string.select_the_td_to_add_trip));
-        TextView nocontentButton = messageLayout.findViewById(R.id.add_yout_next);
+        TextView nocontentButton = listLayout.findViewById(R.id.add_yout_next);
         nocontentButton.setText(getString(R.string.add_next_trip));
 
-        search = messageLayout.findViewById(R.id.search);
+        search = listLayout.findViewById(R.id.search);
         // A tap anywhere on the collapsed search view opens its text field, not only a tap on the
         // icon.
         search.setOnClickListener(view -> search.setIconified(false));
-        messageLayout.findViewById(R.id.search_card_view).setBackgroundColor(getFirstColor());
+        listLayout.findViewById(R.id.search_card_view).setBackgroundColor(getFirstColor());
 
         search.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
 
@@ -115,7 +115,7 @@ public class MyScrapbookListFragment extends BaseFragment
         // recyclerView and noContentLayout, so both must be assigned above this call.
         refresh();
 
-        return messageLayout;
+        return listLayout;
     }
 
     @Override

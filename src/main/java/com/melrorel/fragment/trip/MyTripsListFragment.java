@@ -83,31 +83,31 @@ public class MyTripsListFragment extends BaseFragment
     public View createContentView(LayoutInflater inflater, ViewGroup container,
                                   Bundle savedInstanceState) {
 
-        View messageLayout = inflater.inflate(R.layout.my_trips_list, container, false);
+        View listLayout = inflater.inflate(R.layout.my_trips_list, container, false);
         // A "dream" argument means the user came here to place that item into a trip.
         if (getArguments() != null && getArguments().containsKey("dream")) {
             dreamToAdd = (TripActivityEntity) getArguments().getSerializable("dream");
         }
-        filterRecyclerView = messageLayout.findViewById(R.id.filterList);
+        filterRecyclerView = listLayout.findViewById(R.id.filterList);
         filterRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        noContentLayout = messageLayout.findViewById(R.id.no_content_layout);
+        noContentLayout = listLayout.findViewById(R.id.no_content_layout);
 
-        messageLayout.findViewById(R.id.add_yout_next).setOnClickListener(this);
+        listLayout.findViewById(R.id.add_yout_next).setOnClickListener(this);
 
-        recyclerView = messageLayout.findViewById(R.id.bottom_recycler);
+        recyclerView = listLayout.findViewById(R.id.bottom_recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         // This adapter is not attached yet. selectFilter creates and attaches a fresh one when
         // data arrives, and applies the search text to it.
         adapter = new NewListRecyclerViewAdapter(getContext(), this, this, 5);
 
-        TextView nocontentText = messageLayout.findViewById(R.id.select_things_you_plan_to_do_text);
+        TextView nocontentText = listLayout.findViewById(R.id.select_things_you_plan_to_do_text);
         nocontentText.setText(getString(R.string.select_the_td_to_add_trip));
-        TextView nocontentButton = messageLayout.findViewById(R.id.add_yout_next);
+        TextView nocontentButton = listLayout.findViewById(R.id.add_yout_next);
         nocontentButton.setText(getString(R.string.add_next_trip));
 
-        search = messageLayout.findViewById(R.id.search);
+        search = listLayout.findViewById(R.id.search);
         search.setOnClickListener(view -> search.setIconified(false));
-        messageLayout.findViewById(R.id.search_card_view).setBackgroundColor(getFirstColor());
+        listLayout.findViewById(R.id.search_card_view).setBackgroundColor(getFirstColor());
 
         search.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
 
@@ -130,7 +130,7 @@ public class MyTripsListFragment extends BaseFragment
 
         refresh();
 
-        return messageLayout;
+        return listLayout;
     }
 
     @Override
