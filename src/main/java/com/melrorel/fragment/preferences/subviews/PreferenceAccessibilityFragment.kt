@@ -1,5 +1,6 @@
 package com.melrorel.fragment.preferences.subviews
 
+import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.Resources
 import android.os.Bundle
@@ -25,7 +26,7 @@ class PreferenceAccessibilityFragment : BaseFragment() {
     val view = inflater.inflate(R.layout.fragment_preference_accessibility, container, false)
     // Mode 0 is private mode; the file name must match the other preference screens that read
     // these keys.
-    preferences = requireActivity().getSharedPreferences("tbPreferencesmauiprod", 0)
+    preferences = requireActivity().getSharedPreferences("tbPreferencesmauiprod", Context.MODE_PRIVATE)
     largeFont = view.findViewById(R.id.large_font)
     return view
   }

@@ -1,5 +1,6 @@
 package com.melrorel.fragment.preferences.subviews
 
+import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.Resources
 import android.os.Bundle
@@ -34,7 +35,7 @@ class PreferenceDataUsageFragment : BaseFragment() {
     super.onViewCreated(view, savedInstanceState)
     // Loaded here rather than in createContentView because onViewCreated reads it right away;
     // lateinit would throw if accessed earlier.
-    preferences = requireActivity().getSharedPreferences("tbPreferencesmauiprod", 0)
+    preferences = requireActivity().getSharedPreferences("tbPreferencesmauiprod", Context.MODE_PRIVATE)
     // With no stored value the switch keeps its layout default instead of forcing off.
     if (preferences.contains("roamingProtectionSettings")) {
       // Stored as an Int: 1 means on, 0 off, and any positive value reads as on.
