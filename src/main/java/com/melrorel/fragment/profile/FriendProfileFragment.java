@@ -142,14 +142,14 @@ public class FriendProfileFragment extends BaseFragment implements WSTrips.WSTri
         mainView.findViewById(R.id.image_bg).setOnClickListener(this);
         mainView.findViewById(R.id.delete_friend).setOnClickListener(this);
 
-        image_bg = (SquareAppCompatImageView) mainView.findViewById(R.id.image_bg);
-        wantToDoCount = (AppCompatTextView) mainView.findViewById(R.id.want_to_do_count);
-        checkOffCount = (AppCompatTextView) mainView.findViewById(R.id.check_off_count);
-        friendsCount = (AppCompatTextView) mainView.findViewById(R.id.friend_count);
-        tripCount = (AppCompatTextView) mainView.findViewById(R.id.trips_count);
+        image_bg = mainView.findViewById(R.id.image_bg);
+        wantToDoCount = mainView.findViewById(R.id.want_to_do_count);
+        checkOffCount = mainView.findViewById(R.id.check_off_count);
+        friendsCount = mainView.findViewById(R.id.friend_count);
+        tripCount = mainView.findViewById(R.id.trips_count);
 
-        motionLayout = (MotionLayout) mainView.findViewById(R.id.motion_ayout_profil);
-        recyclerView = (RecyclerView) mainView.findViewById(R.id.bottom_recycler);
+        motionLayout = mainView.findViewById(R.id.motion_ayout_profil);
+        recyclerView = mainView.findViewById(R.id.bottom_recycler);
         friendListAdapter = new FriendList(getContext(),true, this);
 
         BrandingCompanion brandingCompanion = RealmManager.getSingleObject("companion", Config.wsCompanion, BrandingCompanion.class);
@@ -194,7 +194,7 @@ public class FriendProfileFragment extends BaseFragment implements WSTrips.WSTri
                 .async(FragmentHelper.getNewProgress(this));
         // Status 1 is the checked-off request, and its response is filtered to status 1 again
         // before display.
-        new WSUserDreams(getContext(),userId,1, wscHeckOffResponse)
+        new WSUserDreams(getContext(),userId,1, wsCheckOffResponse)
                 .async(FragmentHelper.getNewProgress(this));
         new WSFriends(getContext(),userId, wsFriendsResponse).async(FragmentHelper.getNewProgress(this));
         new WSFriendsActivities(getActivity(),userId, wsFriendsActivitiesResponse, true).async(FragmentHelper.getNewProgress(this));
@@ -224,10 +224,10 @@ public class FriendProfileFragment extends BaseFragment implements WSTrips.WSTri
      * image is preferred over the photo when both exist.
      */
     private void populateView() {
-        TextView username = ((TextView) mainView.findViewById(R.id.name));
-        TextView email = ((TextView) mainView.findViewById(R.id.mail));
-        ImageView profileImage = ((ImageView) mainView.findViewById(R.id.profile_image));
-        TextView aboutme = ((TextView) mainView.findViewById(R.id.about_txt));
+        TextView username = mainView.findViewById(R.id.name);
+        TextView email = mainView.findViewById(R.id.mail);
+        ImageView profileImage = mainView.findViewById(R.id.profile_image);
+        TextView aboutme = mainView.findViewById(R.id.about_txt);
 
         // With a null first or last name, string concatenation prints the word "null".
         username.setText(mUser != null ? (mUser.getFirstName() + " " + mUser.getLastName()) : "");
@@ -552,9 +552,9 @@ public class FriendProfileFragment extends BaseFragment implements WSTrips.WSTri
                         // the adapter now attached.
                         if(startView != 0 && startView == R.id.want_to_do_dream){
 
-                            mainView.findViewById(R.id.wanttodo_arrow).setVisibility(android.view.View.VISIBLE);
-                            mainView.findViewById(R.id.check_off_arrow).setVisibility(android.view.View.GONE);
-                            mainView.findViewById(R.id.trips_arrow).setVisibility(android.view.View.GONE);
+                            mainView.findViewById(R.id.wanttodo_arrow).setVisibility(View.VISIBLE);
+                            mainView.findViewById(R.id.check_off_arrow).setVisibility(View.GONE);
+                            mainView.findViewById(R.id.trips_arrow).setVisibility(View.GONE);
                             mainView.findViewById(R.id.want_to_do).setSelected(true);
                             mainView.findViewById(R.id.check_off).setSelected(false);
                             mainView.findViewById(R.id.trip).setSelected(false);
@@ -581,7 +581,7 @@ public class FriendProfileFragment extends BaseFragment implements WSTrips.WSTri
     };
 
 
-    WSUserDreams.WSUserDreamsResponse wscHeckOffResponse = new WSUserDreams.WSUserDreamsResponse() {
+    WSUserDreams.WSUserDreamsResponse wsCheckOffResponse = new WSUserDreams.WSUserDreamsResponse() {
         @Override
         public void userDreamsResponse(ArrayList<DreamEntity> dreams) {
             if(getActivity() != null){
@@ -613,9 +613,9 @@ public class FriendProfileFragment extends BaseFragment implements WSTrips.WSTri
 
                         if(startView != 0 && startView == R.id.check_off_dream){
 
-                            mainView.findViewById(R.id.wanttodo_arrow).setVisibility(android.view.View.GONE);
-                            mainView.findViewById(R.id.check_off_arrow).setVisibility(android.view.View.VISIBLE);
-                            mainView.findViewById(R.id.trips_arrow).setVisibility(android.view.View.GONE);
+                            mainView.findViewById(R.id.wanttodo_arrow).setVisibility(View.GONE);
+                            mainView.findViewById(R.id.check_off_arrow).setVisibility(View.VISIBLE);
+                            mainView.findViewById(R.id.trips_arrow).setVisibility(View.GONE);
                             mainView.findViewById(R.id.want_to_do).setSelected(false);
                             mainView.findViewById(R.id.check_off).setSelected(true);
                             mainView.findViewById(R.id.trip).setSelected(false);
@@ -674,11 +674,11 @@ public class FriendProfileFragment extends BaseFragment implements WSTrips.WSTri
                     listConteinerEntity1.setType(4);
                     listTrip.add(listConteinerEntity1);
 
-                    for (TripEntity dream : currentTripList) {
+                    for (TripEntity trip : currentTripList) {
                         ListConteinerEntity listConteinerEntity = new ListConteinerEntity();
                         listConteinerEntity.setHeader(false);
                         listConteinerEntity.setType(4);
-                        listConteinerEntity.setObject(dream);
+                        listConteinerEntity.setObject(trip);
                         listConteinerEntity.setShowDesc(true);
                         listTrip.add(listConteinerEntity);
                     }
@@ -694,11 +694,11 @@ public class FriendProfileFragment extends BaseFragment implements WSTrips.WSTri
                     listConteinerEntity2.setType(4);
                     listTrip.add(listConteinerEntity2);
 
-                    for (TripEntity dream : upcomeTripList) {
+                    for (TripEntity trip : upcomeTripList) {
                         ListConteinerEntity listConteinerEntity = new ListConteinerEntity();
                         listConteinerEntity.setHeader(false);
                         listConteinerEntity.setType(4);
-                        listConteinerEntity.setObject(dream);
+                        listConteinerEntity.setObject(trip);
                         listConteinerEntity.setShowDesc(true);
                         listTrip.add(listConteinerEntity);
                     }
@@ -715,11 +715,11 @@ public class FriendProfileFragment extends BaseFragment implements WSTrips.WSTri
                     listConteinerEntity3.setType(4);
                     listTrip.add(listConteinerEntity3);
 
-                    for (TripEntity dream : pastTripList) {
+                    for (TripEntity trip : pastTripList) {
                         ListConteinerEntity listConteinerEntity = new ListConteinerEntity();
                         listConteinerEntity.setHeader(false);
                         listConteinerEntity.setType(4);
-                        listConteinerEntity.setObject(dream);
+                        listConteinerEntity.setObject(trip);
                         listConteinerEntity.setShowDesc(true);
                         listTrip.add(listConteinerEntity);
                     }
@@ -781,11 +781,11 @@ public class FriendProfileFragment extends BaseFragment implements WSTrips.WSTri
     }
 
     @Override
-    public void onSideItemClicked(DreamCoolView.SIDE_ITEM SIDE_ITEM, ListConteinerEntity data) {
+    public void onSideItemClicked(DreamCoolView.SIDE_ITEM sideItem, ListConteinerEntity data) {
         if (data != null && data.getObject() instanceof DreamEntity) {
             DreamEntity dreamEntity = (DreamEntity) data.getObject();
 
-            mOnClick.onClickV2(dreamEntity, SIDE_ITEM);
+            mOnClick.onClickV2(dreamEntity, sideItem);
         }else if(data != null && data.getObject() instanceof TripEntity) {
             TripEntity tripEntity = (TripEntity) data.getObject();
             deleteTripEntity = (TripEntity) data.getObject();
