@@ -9,8 +9,7 @@ import org.json.JSONObject
  * Posts the given user ids as a "users" JSON array to the conversation's add_users endpoint; the
  * listener gets true only for a 2xx code.
  */
-class WSConversationAddUsers(context: Context?, id:Int, users: List<Long>, l: ConversationAddUsersInterface?): WSBaseNew(context, "conversations/$id/add_users/", compainAndGroup, "api", "v2") {
-    val listener = l
+class WSConversationAddUsers(context: Context?, id:Int, users: List<Long>, val listener: ConversationAddUsersInterface?): WSBaseNew(context, "conversations/$id/add_users/", compainAndGroup, "api", "v2") {
 
     init {
         this.postJson = JSONObject()

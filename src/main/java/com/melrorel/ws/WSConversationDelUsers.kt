@@ -9,8 +9,7 @@ import org.json.JSONObject
  * Same request shape as adding users, sent to remove_users; the listener gets true only for a 2xx
  * code.
  */
-class WSConversationDelUsers(context:Context?, id:Int, users: List<Long>, l: ConversationDelUsersInterface?): WSBaseNew(context, "conversations/$id/remove_users/", compainAndGroup, "api", "v2") {
-    val listener = l
+class WSConversationDelUsers(context:Context?, id:Int, users: List<Long>, val listener: ConversationDelUsersInterface?): WSBaseNew(context, "conversations/$id/remove_users/", compainAndGroup, "api", "v2") {
 
     init {
         this.postJson = JSONObject()

@@ -5,8 +5,7 @@ import android.content.Context
 /**
  * Sends a delete request for the conversation.
  */
-class WSConversationDelete(context:Context?, id: Int, l: ConversationDeleteInterface): WSBaseNew(context, "conversations/$id/", compainAndGroup, "api", "v2") {
-    val listener = l
+class WSConversationDelete(context:Context?, id: Int, val listener: ConversationDeleteInterface): WSBaseNew(context, "conversations/$id/", compainAndGroup, "api", "v2") {
 
     init {
         isDeleteRequest = true

@@ -7,8 +7,7 @@ import com.melrorel.entities.chat.ChatDetailEntity
 /**
  * Fetches one conversation; the listener gets a ChatDetailEntity, or null on error.
  */
-class WSConversationDetail(context:Context?, id: Int, l: ConversationDetailInterface): WSBaseNew(context, "conversations/$id/", compainAndGroup, "api", "v2") {
-    val listener = l
+class WSConversationDetail(context:Context?, id: Int, val listener: ConversationDetailInterface): WSBaseNew(context, "conversations/$id/", compainAndGroup, "api", "v2") {
 
     interface ConversationDetailInterface {
         fun conversationDetailResponse(result: ChatDetailEntity?)

@@ -12,8 +12,7 @@ import org.json.JSONObject
  * Creates a conversation; the title is optional and omitted when null, while type and users are
  * always sent.
  */
-class WSConversationsAdd(context:Context?, title: String?, type: Int, users:ArrayList<Long>, l: ConversationsAddInterface): WSBaseNew(context, "conversations/", compainAndGroup, "api", "v2") {
-    val listener = l
+class WSConversationsAdd(context:Context?, title: String?, type: Int, users:ArrayList<Long>, val listener: ConversationsAddInterface): WSBaseNew(context, "conversations/", compainAndGroup, "api", "v2") {
 
     interface ConversationsAddInterface {
         fun conversationsAddResponse(item:ListChatEntity?)

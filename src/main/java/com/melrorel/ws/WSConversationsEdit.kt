@@ -10,8 +10,7 @@ import org.json.JSONObject
 /**
  * Updates a conversation with a PUT body of title, is_muted and, optionally, an image id.
  */
-class WSConversationsEdit(context:Context, id: Int, title: String, photoId:Int, isMuted: Boolean, l: ConversationsEditInterface): WSBaseNew(context, "conversations/$id/", compainAndGroup, "api", "v2") {
-    val listener = l
+class WSConversationsEdit(context:Context, id: Int, title: String, photoId:Int, isMuted: Boolean, val listener: ConversationsEditInterface): WSBaseNew(context, "conversations/$id/", compainAndGroup, "api", "v2") {
 
     interface ConversationsEditInterface {
         fun conversationsEditResponse(item:ListChatEntity?)

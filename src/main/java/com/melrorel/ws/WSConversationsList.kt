@@ -7,12 +7,10 @@ import com.melrorel.entities.chat.ListChatEntity
 /**
  * Loads all conversations from the "objects" array of the response.
  */
-class WSConversationsList(context:Context?, l: ConversationListInterface): WSBaseNew(context, "conversations", compainAndGroup, "api", "v2") {
+class WSConversationsList(context:Context?, val listener: ConversationListInterface): WSBaseNew(context, "conversations", compainAndGroup, "api", "v2") {
     interface ConversationListInterface {
         fun conversationListResponse(array:ArrayList<ListChatEntity>?)
     }
-
-    val listener = l
 
     override fun deserializeResponse() {
         // With no response or no "objects" array, the listener gets null, as on an error.

@@ -9,9 +9,7 @@ import org.json.JSONObject
  * Sends a message and echoes msgId back, so the caller can match each reply to its pending
  * message.
  */
-class WSConversationsSendMessage(context:Context?, id: Int, msgId: Int, text: String, l: SendMessageInterface): WSBaseNew(context, "conversations/$id/send_message/", compainAndGroup, "api", "v2") {
-    val listener = l
-    var msgId = msgId
+class WSConversationsSendMessage(context:Context?, id: Int, var msgId: Int, text: String, val listener: SendMessageInterface): WSBaseNew(context, "conversations/$id/send_message/", compainAndGroup, "api", "v2") {
 
     interface SendMessageInterface {
         fun sendMessageResponse(msgId: Int, success: Boolean)
