@@ -39,22 +39,22 @@ class ChatDetailEntity {
                 image = imageObject.optString("url")
         }
 
-        val messagesObject = jsonObject.optJSONArray("messages")
+        val messagesArray = jsonObject.optJSONArray("messages")
         // An empty or missing "messages" array leaves messages null rather than an empty list.
-        if (messagesObject != null && messagesObject.length() > 0) {
+        if (messagesArray != null && messagesArray.length() > 0) {
             messages = ArrayList()
-            for (i in 0 until messagesObject.length())
-                messages!!.add(SingleMessageEntity(messagesObject.optJSONObject(i), context))
+            for (i in 0 until messagesArray.length())
+                messages!!.add(SingleMessageEntity(messagesArray.optJSONObject(i), context))
             if (messages!!.size > 1)
                 // Messages are kept oldest first by parsed timestamp.
                 messages!!.sortBy { it.timestamp }
         }
-        val usersObject = jsonObject.optJSONArray("users")
+        val usersArray = jsonObject.optJSONArray("users")
         // Like messages, users stays null when the array is empty or missing.
-        if (usersObject != null && usersObject.length() > 0) {
+        if (usersArray != null && usersArray.length() > 0) {
             users = ArrayList()
-            for (i in 0 until usersObject.length())
-                users!!.add(ChatUser(usersObject.optJSONObject(i), context))
+            for (i in 0 until usersArray.length())
+                users!!.add(ChatUser(usersArray.optJSONObject(i), context))
         }
     }
 

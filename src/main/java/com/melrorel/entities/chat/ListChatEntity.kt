@@ -36,11 +36,11 @@ class ListChatEntity() {
             lastMessage = SingleMessageEntity(jsonObject.optJSONObject("last_message"), context)
         }
 
-        val usersObject = jsonObject.optJSONArray("users")
-        if (usersObject != null && usersObject.length() > 0) {
+        val usersArray = jsonObject.optJSONArray("users")
+        if (usersArray != null && usersArray.length() > 0) {
             users = ArrayList()
-            for (i in 0 until usersObject.length())
-                users!!.add(ChatUser(usersObject.optJSONObject(i), context))
+            for (i in 0 until usersArray.length())
+                users!!.add(ChatUser(usersArray.optJSONObject(i), context))
         }
         // The timestamp is parsed in the device's default time zone; a missing or malformed value
         // makes parse throw, so the whole row fails.

@@ -36,7 +36,7 @@ open class SingleMessageEntity {
         timestamp = date.time
     }
 
-    var userEntity: ChatUser?
+    var user: ChatUser?
         get() = sender
         set(value) {
             sender = value
