@@ -23,8 +23,7 @@ class WSConversationsList(context:Context?, val listener: ConversationListInterf
         for (x in 0 until objects.length()) {
             // optJSONObject gives null for a non-object entry, and that null is passed into
             // ListChatEntity.
-            val obj = objects.optJSONObject(x)
-            array.add(ListChatEntity(obj, context))
+            array.add(ListChatEntity(objects.optJSONObject(x), context))
         }
         listener?.conversationListResponse(array)
     }
