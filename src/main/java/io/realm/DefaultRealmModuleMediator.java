@@ -141,32 +141,14 @@ import org.json.JSONObject;
  * The RealmModule annotation marks this mediator as a module. All model classes it knows about are
  * those listed in MODEL_CLASSES.
  *
- * Mediator for the default Realm module. It maps each model class in the schema to the name Realm
- * uses for it. Every model class listed here has to be matched by each per-class lookup in this
- * mediator, or lookups for that class will fail.
- *
  * Mediator for the default Realm module. It sends each model class to its generated proxy class.
  * Every model in the schema needs a branch here, or detached copies of it fail at runtime. Proxy
  * class names are the model's full package path with dots replaced by underscores, plus
  * "RealmProxy". A nested class also carries its outer class name, as in
  * com_melrorel_entities_OfflineSettingsFile_AllDreamsSettingsRealmProxy.
  *
- * The module annotation marks this mediator as covering the default set of model classes. Every
- * class it covers needs its own branch in the dispatch below.
- *
- * Each model class needs both a branch in this chain and a matching generated proxy. A class with
- * no branch reaches the throw at the end instead of getting column info.
- *
- * Realm module mediator. newInstance maps each model class to its generated proxy instance.
- *
- * Mediator that maps Realm model classes to their proxy classes.
- * The insert dispatch finds the proxy matching a model and forwards the insert call to it.
- *
- * Mediator that routes each model class to its generated proxy.
- *
  * @see RealmProxyMediator
  */
-// Dispatches copy-or-update of each model class to its generated Realm proxy.
 @RealmModule
 class DefaultRealmModuleMediator extends RealmProxyMediator {
 
