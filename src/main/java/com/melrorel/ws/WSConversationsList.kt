@@ -7,12 +7,10 @@ import com.melrorel.entities.chat.ListChatEntity
 /**
  * Loads all conversations from the "objects" array of the response.
  */
-class WSConversationsList(context:Context?, l: ConversationListInterface): WSBaseNew(context, "conversations", compainAndGroup, "api", "v2") {
+class WSConversationsList(context:Context?, val listener: ConversationListInterface): WSBaseNew(context, "conversations", compainAndGroup, "api", "v2") {
     interface ConversationListInterface {
         fun conversationListResponse(array:ArrayList<ListChatEntity>?)
     }
-
-    val listener = l
 
     override fun deserializeResponse() {
         // With no response or no "objects" array, the listener gets null, as on an error.
@@ -25,8 +23,7 @@ class WSConversationsList(context:Context?, l: ConversationListInterface): WSBas
         for (x in 0 until objects.length()) {
             // optJSONObject gives null for a non-object entry, and that null is passed into
             // ListChatEntity.
-            val obj = objects.optJSONObject(x)
-            array.add(ListChatEntity(obj, context))
+            array.add(ListChatEntity(objects.optJSONObject(x), context))
         }
         listener?.conversationListResponse(array)
     }
