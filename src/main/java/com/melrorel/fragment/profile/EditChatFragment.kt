@@ -107,7 +107,7 @@ class EditChatFragment : BaseFragment(), WSFriends.WSFriendsResponse,
         WSFriends(context, this)
             .async(FragmentHelper.getNewProgress(this))
         delete.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 // Owners and direct (type 2) chats delete the conversation; others just leave it
                 if (meUser != null && meUser!!.isOwner || source != null && source!!.type == 2) {
                     WSConversationDelete(context, chatId, this@EditChatFragment).async(
@@ -135,7 +135,7 @@ class EditChatFragment : BaseFragment(), WSFriends.WSFriendsResponse,
             }
         })
         photoContent.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 imageListener = AddPhoto.addPhoto(this@EditChatFragment, this@EditChatFragment)
             }
         })

@@ -154,7 +154,7 @@ public class NewTripEdit extends BaseFragment implements WSTripDetails.WSTripDet
         datePicker = view.findViewById(R.id.date_picker);
         datePickerLayout = view.findViewById(R.id.date_picker_layout);
         datePickerDone = view.findViewById(R.id.date_picker_done);
-        datePickerDone.setOnClickListener(v -> dataPickDone());
+        datePickerDone.setOnClickListener(v -> datePickDone());
 
         View datePickerClear = view.findViewById(R.id.date_picker_clear);
         datePickerClear.setOnClickListener(v -> datePickerClear());
@@ -307,16 +307,16 @@ public class NewTripEdit extends BaseFragment implements WSTripDetails.WSTripDet
         datePickerStart = true;
         // A date of 0 means unset, so the picker opens at the current time.
         datePicker.setSelectedDate(entity.getStartDate() == 0 ? System.currentTimeMillis() : entity.getStartDate());
-        showDataPicker();
+        showDatePicker();
     }
 
     private void setEndDate() {
         datePickerStart = false;
         datePicker.setSelectedDate(entity.getEndDate() == 0 ? System.currentTimeMillis() : entity.getEndDate());
-        showDataPicker();
+        showDatePicker();
     }
 
-    private void showDataPicker() {
+    private void showDatePicker() {
         datePickerDone.setClickable(true);
         // The slide-in runs only when the picker is hidden, so switching between start and end
         // does not replay it.
@@ -326,7 +326,7 @@ public class NewTripEdit extends BaseFragment implements WSTripDetails.WSTripDet
         }
     }
 
-    private void dataPickDone() {
+    private void datePickDone() {
         // Made unclickable first so a second tap during the slide-out cannot apply the date twice.
         datePickerDone.setClickable(false);
         datePickerLayout.startAnimation(out);
@@ -385,8 +385,8 @@ public class NewTripEdit extends BaseFragment implements WSTripDetails.WSTripDet
                 }
                 goBack();
             } else {
-                MelrorelAlertDialog trAlDia=new MelrorelAlertDialog(getActivity(), 1);
-                trAlDia.setTitleText("").setContentText(messageResult).show();
+                MelrorelAlertDialog alertDialog=new MelrorelAlertDialog(getActivity(), 1);
+                alertDialog.setTitleText("").setContentText(messageResult).show();
             }
         });
     }
