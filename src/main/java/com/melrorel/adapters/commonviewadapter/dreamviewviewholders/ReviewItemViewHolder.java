@@ -399,7 +399,7 @@ public class ReviewItemViewHolder extends RecyclerView.ViewHolder {
                         this.languageListener.holder.isFirstTranslated = true;
                         // Persists the changed entity so the translation survives. The inner callback
                         // receives the translated item.
-                        RealmUpdateManager.updateItem(this.languageListener.context, this.languageListener.entity, DreamEntity.class, new FirstReviewStoredUpdate(this, this.languageListener.activityFirst));
+                        RealmUpdateManager.updateItem(this.languageListener.context, this.languageListener.entity, DreamEntity.class, new TranslatedReviewStoredUpdate(this.languageListener.holder, this.languageListener.activityFirst));
                     }
                 });
             }
@@ -420,18 +420,17 @@ public class ReviewItemViewHolder extends RecyclerView.ViewHolder {
      * Once the translated review is stored, redraws the review card so that it shows the translation. The change carries
      * a payload, so RecyclerView rebinds this same holder (whose flag is set) rather than another one for its animation.
      */
-    static class FirstReviewStoredUpdate implements RealmUpdateManager.OnItemUpdated {
-        final FirstReviewTranslationAnswer translationAnswer;
+    static class TranslatedReviewStoredUpdate implements RealmUpdateManager.OnItemUpdated {
+        final ReviewItemViewHolder holder;
         final ActivitiesRealmModel translatedItem;
 
-        FirstReviewStoredUpdate(FirstReviewTranslationAnswer translationAnswer, ActivitiesRealmModel translatedItem) {
-            this.translationAnswer = translationAnswer;
+        TranslatedReviewStoredUpdate(ReviewItemViewHolder holder, ActivitiesRealmModel translatedItem) {
+            this.holder = holder;
             this.translatedItem = translatedItem;
         }
 
         @Override
         public void onItemUpdated() {
-            ReviewItemViewHolder holder = this.translationAnswer.languageListener.holder;
             if (holder.adapter != null && holder.getBindingAdapterPosition() != RecyclerView.NO_POSITION) {
                 holder.adapter.notifyItemChanged(holder.getBindingAdapterPosition(), translatedItem);
             }
@@ -508,7 +507,7 @@ public class ReviewItemViewHolder extends RecyclerView.ViewHolder {
                                 this.languageListener.holder.isSecondTranslated = true;
                                 // Saves the entity so the second review's translation persists. The
                                 // inner callback receives that item.
-                                RealmUpdateManager.updateItem(this.languageListener.context, this.languageListener.entity, DreamEntity.class, new SecondReviewStoredUpdate(this, this.languageListener.activitySecond));
+                                RealmUpdateManager.updateItem(this.languageListener.context, this.languageListener.entity, DreamEntity.class, new TranslatedReviewStoredUpdate(this.languageListener.holder, this.languageListener.activitySecond));
                             }
                         }
                 );
@@ -522,28 +521,6 @@ public class ReviewItemViewHolder extends RecyclerView.ViewHolder {
                         new MelrorelAlertDialog(this.languageListener.activity, 1)
                                 .setContentText("Sorry... Something went wrong... Please try again later...")
                                 .setTitleText("").show());
-            }
-        }
-    }
-
-    /**
-     * Once the translated review is stored, redraws the review card so that it shows the translation. The change carries
-     * a payload, so RecyclerView rebinds this same holder (whose flag is set) rather than another one for its animation.
-     */
-    static class SecondReviewStoredUpdate implements RealmUpdateManager.OnItemUpdated {
-        final SecondReviewTranslationAnswer translationAnswer;
-        final ActivitiesRealmModel translatedItem;
-
-        SecondReviewStoredUpdate(SecondReviewTranslationAnswer translationAnswer, ActivitiesRealmModel translatedItem) {
-            this.translationAnswer = translationAnswer;
-            this.translatedItem = translatedItem;
-        }
-
-        @Override
-        public void onItemUpdated() {
-            ReviewItemViewHolder holder = this.translationAnswer.languageListener.holder;
-            if (holder.adapter != null && holder.getBindingAdapterPosition() != RecyclerView.NO_POSITION) {
-                holder.adapter.notifyItemChanged(holder.getBindingAdapterPosition(), translatedItem);
             }
         }
     }
